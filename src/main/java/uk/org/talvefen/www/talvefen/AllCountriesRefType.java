@@ -1,0 +1,904 @@
+package uk.org.talvefen.www.talvefen;
+
+public  final class AllCountriesRefType extends
+    com.google.protobuf.GeneratedMessageLite<
+        AllCountriesRefType, AllCountriesRefType.Builder> implements
+    AllCountriesRefTypeI,
+    AllCountriesRefTypeOrBuilder {
+  private AllCountriesRefType() {
+  }
+  public static final int CREATED_FIELD_NUMBER = 5;
+  private com.google.protobuf.Timestamp created_;
+  /**
+   *<pre>
+   **
+   * Time the object was created.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp created = 5;</code>
+   */
+  @java.lang.Override
+  public boolean hasCreated() {
+    return created_ != null;
+  }
+  /**
+   *<pre>
+   **
+   * Time the object was created.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp created = 5;</code>
+   */
+  @java.lang.Override
+  public com.google.protobuf.Timestamp getCreated() {
+    return created_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : created_;
+  }
+  /**
+   *<pre>
+   **
+   * Time the object was created.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp created = 5;</code>
+   */
+  private void setCreated(com.google.protobuf.Timestamp value) {
+    value.getClass();
+  created_ = value;
+    }
+  /**
+   *<pre>
+   **
+   * Time the object was created.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp created = 5;</code>
+   */
+  private void mergeCreated(com.google.protobuf.Timestamp value) {
+    value.getClass();
+  if (created_ != null &&
+        created_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      created_ =
+        com.google.protobuf.Timestamp.newBuilder(created_).mergeFrom(value).buildPartial();
+    } else {
+      created_ = value;
+    }
+  }
+  /**
+   *<pre>
+   **
+   * Time the object was created.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp created = 5;</code>
+   */
+  private void clearCreated() {  created_ = null;
+    }
+
+  public static final int CHANGED_FIELD_NUMBER = 6;
+  private com.google.protobuf.Timestamp changed_;
+  /**
+   *<pre>
+   **
+   * Time the object was last changed.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp changed = 6;</code>
+   */
+  @java.lang.Override
+  public boolean hasChanged() {
+    return changed_ != null;
+  }
+  /**
+   *<pre>
+   **
+   * Time the object was last changed.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp changed = 6;</code>
+   */
+  @java.lang.Override
+  public com.google.protobuf.Timestamp getChanged() {
+    return changed_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : changed_;
+  }
+  /**
+   *<pre>
+   **
+   * Time the object was last changed.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp changed = 6;</code>
+   */
+  private void setChanged(com.google.protobuf.Timestamp value) {
+    value.getClass();
+  changed_ = value;
+    }
+  /**
+   *<pre>
+   **
+   * Time the object was last changed.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp changed = 6;</code>
+   */
+  private void mergeChanged(com.google.protobuf.Timestamp value) {
+    value.getClass();
+  if (changed_ != null &&
+        changed_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      changed_ =
+        com.google.protobuf.Timestamp.newBuilder(changed_).mergeFrom(value).buildPartial();
+    } else {
+      changed_ = value;
+    }
+  }
+  /**
+   *<pre>
+   **
+   * Time the object was last changed.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp changed = 6;</code>
+   */
+  private void clearChanged() {  changed_ = null;
+    }
+
+  public static final int VERSION_FIELD_NUMBER = 7;
+  private java.lang.String version_ = "";
+  /**
+   *<pre>
+   **
+   * Version number for this element.
+   * </pre>
+   *
+   * <code>string version = 7;</code>
+   * @return The version.
+   */
+  @java.lang.Override
+  public java.lang.String getVersion() {
+    return version_;
+  }
+  /**
+   *<pre>
+   **
+   * Version number for this element.
+   * </pre>
+   *
+   * <code>string version = 7;</code>
+   * @return The bytes for version.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getVersionBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(version_);
+  }
+  /**
+   *<pre>
+   **
+   * Version number for this element.
+   * </pre>
+   *
+   * <code>string version = 7;</code>
+   * @param value The version to set.
+   */
+  private void setVersion(
+      java.lang.String value) {
+    value.getClass();
+  
+    version_ = value;
+  }
+  /**
+   *<pre>
+   **
+   * Version number for this element.
+   * </pre>
+   *
+   * <code>string version = 7;</code>
+   */
+  private void clearVersion() {
+    
+    version_ = getDefaultInstance().getVersion();
+  }
+  /**
+   *<pre>
+   **
+   * Version number for this element.
+   * </pre>
+   *
+   * <code>string version = 7;</code>
+   * @param value The bytes for version to set.
+   */
+  private void setVersionBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    version_ = value.toStringUtf8();
+
+  }
+
+  public static final int REF_FIELD_NUMBER = 9;
+  private java.lang.String ref_ = "";
+  /**
+   *<pre>
+   **
+   * Reference to another object.
+   * </pre>
+   *
+   * <code>string ref = 9;</code>
+   * @return The ref.
+   */
+  @java.lang.Override
+  public java.lang.String getRef() {
+    return ref_;
+  }
+  /**
+   *<pre>
+   **
+   * Reference to another object.
+   * </pre>
+   *
+   * <code>string ref = 9;</code>
+   * @return The bytes for ref.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getRefBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(ref_);
+  }
+  /**
+   *<pre>
+   **
+   * Reference to another object.
+   * </pre>
+   *
+   * <code>string ref = 9;</code>
+   * @param value The ref to set.
+   */
+  private void setRef(
+      java.lang.String value) {
+    value.getClass();
+  
+    ref_ = value;
+  }
+  /**
+   *<pre>
+   **
+   * Reference to another object.
+   * </pre>
+   *
+   * <code>string ref = 9;</code>
+   */
+  private void clearRef() {
+    
+    ref_ = getDefaultInstance().getRef();
+  }
+  /**
+   *<pre>
+   **
+   * Reference to another object.
+   * </pre>
+   *
+   * <code>string ref = 9;</code>
+   * @param value The bytes for ref to set.
+   */
+  private void setRefBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    ref_ = value.toStringUtf8();
+
+  }
+
+  public static final int VALUE_FIELD_NUMBER = 10;
+  private java.lang.String value_ = "";
+  /**
+   *<pre>
+   **
+   * Value of reference.
+   * </pre>
+   *
+   * <code>string value = 10;</code>
+   * @return The value.
+   */
+  @java.lang.Override
+  public java.lang.String getValue() {
+    return value_;
+  }
+  /**
+   *<pre>
+   **
+   * Value of reference.
+   * </pre>
+   *
+   * <code>string value = 10;</code>
+   * @return The bytes for value.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getValueBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(value_);
+  }
+  /**
+   *<pre>
+   **
+   * Value of reference.
+   * </pre>
+   *
+   * <code>string value = 10;</code>
+   * @param value The value to set.
+   */
+  private void setValue(
+      java.lang.String value) {
+    value.getClass();
+  
+    value_ = value;
+  }
+  /**
+   *<pre>
+   **
+   * Value of reference.
+   * </pre>
+   *
+   * <code>string value = 10;</code>
+   */
+  private void clearValue() {
+    
+    value_ = getDefaultInstance().getValue();
+  }
+  /**
+   *<pre>
+   **
+   * Value of reference.
+   * </pre>
+   *
+   * <code>string value = 10;</code>
+   * @param value The bytes for value to set.
+   */
+  private void setValueBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    value_ = value.toStringUtf8();
+
+  }
+
+  public static AllCountriesRefType parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static AllCountriesRefType parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AllCountriesRefType parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static AllCountriesRefType parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AllCountriesRefType parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static AllCountriesRefType parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AllCountriesRefType parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static AllCountriesRefType parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static AllCountriesRefType parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static AllCountriesRefType parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static AllCountriesRefType parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static AllCountriesRefType parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(uk.org.talvefen.www.talvefen.AllCountriesRefType prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        uk.org.talvefen.www.talvefen.AllCountriesRefType, Builder> implements
+      uk.org.talvefen.www.talvefen.AllCountriesRefTypeBuilderI,
+      uk.org.talvefen.www.talvefen.AllCountriesRefTypeOrBuilder {
+    // Construct using uk.org.talvefen.www.talvefen.AllCountriesRefType.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     *<pre>
+     **
+     * Time the object was created.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp created = 5;</code>
+     */
+    @java.lang.Override
+    public boolean hasCreated() {
+      return instance.hasCreated();
+    }
+    /**
+     *<pre>
+     **
+     * Time the object was created.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp created = 5;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getCreated() {
+      return instance.getCreated();
+    }
+    /**
+     *<pre>
+     **
+     * Time the object was created.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp created = 5;</code>
+     */
+    @java.lang.Override
+    public Builder setCreated(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setCreated(value);
+      return this;
+      }
+    /**
+     *<pre>
+     **
+     * Time the object was created.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp created = 5;</code>
+     */
+    public Builder setCreated(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCreated(builderForValue.build());
+      return this;
+    }
+    /**
+     *<pre>
+     **
+     * Time the object was created.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp created = 5;</code>
+     */
+    public Builder mergeCreated(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeCreated(value);
+      return this;
+    }
+    /**
+     *<pre>
+     **
+     * Time the object was created.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp created = 5;</code>
+     */
+    public Builder clearCreated() {  copyOnWrite();
+      instance.clearCreated();
+      return this;
+    }
+
+    /**
+     *<pre>
+     **
+     * Time the object was last changed.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp changed = 6;</code>
+     */
+    @java.lang.Override
+    public boolean hasChanged() {
+      return instance.hasChanged();
+    }
+    /**
+     *<pre>
+     **
+     * Time the object was last changed.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp changed = 6;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getChanged() {
+      return instance.getChanged();
+    }
+    /**
+     *<pre>
+     **
+     * Time the object was last changed.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp changed = 6;</code>
+     */
+    @java.lang.Override
+    public Builder setChanged(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setChanged(value);
+      return this;
+      }
+    /**
+     *<pre>
+     **
+     * Time the object was last changed.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp changed = 6;</code>
+     */
+    public Builder setChanged(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setChanged(builderForValue.build());
+      return this;
+    }
+    /**
+     *<pre>
+     **
+     * Time the object was last changed.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp changed = 6;</code>
+     */
+    public Builder mergeChanged(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeChanged(value);
+      return this;
+    }
+    /**
+     *<pre>
+     **
+     * Time the object was last changed.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp changed = 6;</code>
+     */
+    public Builder clearChanged() {  copyOnWrite();
+      instance.clearChanged();
+      return this;
+    }
+
+    /**
+     *<pre>
+     **
+     * Version number for this element.
+     * </pre>
+     *
+     * <code>string version = 7;</code>
+     * @return The version.
+     */
+    @java.lang.Override
+    public java.lang.String getVersion() {
+      return instance.getVersion();
+    }
+    /**
+     *<pre>
+     **
+     * Version number for this element.
+     * </pre>
+     *
+     * <code>string version = 7;</code>
+     * @return The bytes for version.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getVersionBytes() {
+      return instance.getVersionBytes();
+    }
+    /**
+     *<pre>
+     **
+     * Version number for this element.
+     * </pre>
+     *
+     * <code>string version = 7;</code>
+     * @param value The version to set.
+     * @return This builder for chaining.
+     */
+    @java.lang.Override
+    public Builder setVersion(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setVersion(value);
+      return this;
+    }
+    /**
+     *<pre>
+     **
+     * Version number for this element.
+     * </pre>
+     *
+     * <code>string version = 7;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearVersion() {
+      copyOnWrite();
+      instance.clearVersion();
+      return this;
+    }
+    /**
+     *<pre>
+     **
+     * Version number for this element.
+     * </pre>
+     *
+     * <code>string version = 7;</code>
+     * @param value The bytes for version to set.
+     * @return This builder for chaining.
+     */
+    public Builder setVersionBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setVersionBytes(value);
+      return this;
+    }
+
+    /**
+     *<pre>
+     **
+     * Reference to another object.
+     * </pre>
+     *
+     * <code>string ref = 9;</code>
+     * @return The ref.
+     */
+    @java.lang.Override
+    public java.lang.String getRef() {
+      return instance.getRef();
+    }
+    /**
+     *<pre>
+     **
+     * Reference to another object.
+     * </pre>
+     *
+     * <code>string ref = 9;</code>
+     * @return The bytes for ref.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRefBytes() {
+      return instance.getRefBytes();
+    }
+    /**
+     *<pre>
+     **
+     * Reference to another object.
+     * </pre>
+     *
+     * <code>string ref = 9;</code>
+     * @param value The ref to set.
+     * @return This builder for chaining.
+     */
+    @java.lang.Override
+    public Builder setRef(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setRef(value);
+      return this;
+    }
+    /**
+     *<pre>
+     **
+     * Reference to another object.
+     * </pre>
+     *
+     * <code>string ref = 9;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearRef() {
+      copyOnWrite();
+      instance.clearRef();
+      return this;
+    }
+    /**
+     *<pre>
+     **
+     * Reference to another object.
+     * </pre>
+     *
+     * <code>string ref = 9;</code>
+     * @param value The bytes for ref to set.
+     * @return This builder for chaining.
+     */
+    public Builder setRefBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setRefBytes(value);
+      return this;
+    }
+
+    /**
+     *<pre>
+     **
+     * Value of reference.
+     * </pre>
+     *
+     * <code>string value = 10;</code>
+     * @return The value.
+     */
+    @java.lang.Override
+    public java.lang.String getValue() {
+      return instance.getValue();
+    }
+    /**
+     *<pre>
+     **
+     * Value of reference.
+     * </pre>
+     *
+     * <code>string value = 10;</code>
+     * @return The bytes for value.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getValueBytes() {
+      return instance.getValueBytes();
+    }
+    /**
+     *<pre>
+     **
+     * Value of reference.
+     * </pre>
+     *
+     * <code>string value = 10;</code>
+     * @param value The value to set.
+     * @return This builder for chaining.
+     */
+    @java.lang.Override
+    public Builder setValue(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setValue(value);
+      return this;
+    }
+    /**
+     *<pre>
+     **
+     * Value of reference.
+     * </pre>
+     *
+     * <code>string value = 10;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearValue() {
+      copyOnWrite();
+      instance.clearValue();
+      return this;
+    }
+    /**
+     *<pre>
+     **
+     * Value of reference.
+     * </pre>
+     *
+     * <code>string value = 10;</code>
+     * @param value The bytes for value to set.
+     * @return This builder for chaining.
+     */
+    public Builder setValueBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setValueBytes(value);
+      return this;
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new uk.org.talvefen.www.talvefen.AllCountriesRefType();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "created_",
+            "changed_",
+            "version_",
+            "ref_",
+            "value_",
+          };
+          java.lang.String info =
+              "\u0000\u0005\u0000\u0000\u0005\n\u0005\u0000\u0000\u0000\u0005\t\u0006\t\u0007"
+              + "\u0208\t\u0208\n\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<uk.org.talvefen.www.talvefen.AllCountriesRefType> parser = PARSER;
+        if (parser == null) {
+          synchronized (uk.org.talvefen.www.talvefen.AllCountriesRefType.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<uk.org.talvefen.www.talvefen.AllCountriesRefType>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final uk.org.talvefen.www.talvefen.AllCountriesRefType DEFAULT_INSTANCE;
+  static {
+    AllCountriesRefType defaultInstance = new AllCountriesRefType();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      AllCountriesRefType.class, defaultInstance);
+  }
+
+  public static uk.org.talvefen.www.talvefen.AllCountriesRefType getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<AllCountriesRefType> PARSER;
+
+  public static com.google.protobuf.Parser<AllCountriesRefType> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,1929 @@
+package uk.org.talvefen.www.talvefen;
+
+public final class CommercialProfileEligibilityType
+    extends com.google.protobuf.GeneratedMessageLite<
+        CommercialProfileEligibilityType, CommercialProfileEligibilityType.Builder>
+    implements CommercialProfileEligibilityTypeI,
+    CommercialProfileEligibilityTypeOrBuilder {
+  private CommercialProfileEligibilityType() {}
+  public static final int CREATED_FIELD_NUMBER = 4;
+  private com.google.protobuf.Timestamp created_;
+  /**
+   * <pre>
+   *Create date.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp created = 4;</code>
+   */
+  @java.lang.Override
+  public boolean hasCreated() {
+    return created_ != null;
+  }
+  /**
+   * <pre>
+   *Create date.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp created = 4;</code>
+   */
+  @java.lang.Override
+  public com.google.protobuf.Timestamp getCreated() {
+    return created_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : created_;
+  }
+  /**
+   * <pre>
+   *Create date.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp created = 4;</code>
+   */
+  private void setCreated(com.google.protobuf.Timestamp value) {
+    value.getClass();
+    created_ = value;
+  }
+  /**
+   * <pre>
+   *Create date.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp created = 4;</code>
+   */
+  private void mergeCreated(com.google.protobuf.Timestamp value) {
+    value.getClass();
+    if (created_ != null &&
+        created_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      created_ =
+        com.google.protobuf.Timestamp.newBuilder(created_).mergeFrom(value).buildPartial();
+    } else {
+      created_ = value;
+    }
+  }
+  /**
+   * <pre>
+   *Create date.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp created = 4;</code>
+   */
+  private void clearCreated() {  created_ = null;
+  }
+
+  public static final int CHANGED_FIELD_NUMBER = 5;
+  private com.google.protobuf.Timestamp changed_;
+  /**
+   * <pre>
+   *Change date.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp changed = 5;</code>
+   */
+  @java.lang.Override
+  public boolean hasChanged() {
+    return changed_ != null;
+  }
+  /**
+   * <pre>
+   *Change date.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp changed = 5;</code>
+   */
+  @java.lang.Override
+  public com.google.protobuf.Timestamp getChanged() {
+    return changed_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : changed_;
+  }
+  /**
+   * <pre>
+   *Change date.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp changed = 5;</code>
+   */
+  private void setChanged(com.google.protobuf.Timestamp value) {
+    value.getClass();
+    changed_ = value;
+  }
+  /**
+   * <pre>
+   *Change date.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp changed = 5;</code>
+   */
+  private void mergeChanged(com.google.protobuf.Timestamp value) {
+    value.getClass();
+    if (changed_ != null &&
+        changed_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      changed_ =
+        com.google.protobuf.Timestamp.newBuilder(changed_).mergeFrom(value).buildPartial();
+    } else {
+      changed_ = value;
+    }
+  }
+  /**
+   * <pre>
+   *Change date.
+   * </pre>
+   *
+   * <code>.google.protobuf.Timestamp changed = 5;</code>
+   */
+  private void clearChanged() {  changed_ = null;
+  }
+
+  public static final int VERSION_FIELD_NUMBER = 7;
+  private java.lang.String version_ = "";
+  /**
+   * <pre>
+   *Version.
+   * </pre>
+   *
+   * <code>string version = 7;</code>
+   * @return The version.
+   */
+  @java.lang.Override
+  public java.lang.String getVersion() {
+    return version_;
+  }
+  /**
+   * <pre>
+   *Version.
+   * </pre>
+   *
+   * <code>string version = 7;</code>
+   * @return The bytes for version.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getVersionBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(version_);
+  }
+  /**
+   * <pre>
+   *Version.
+   * </pre>
+   *
+   * <code>string version = 7;</code>
+   * @param value The version to set.
+   */
+  private void setVersion(
+      java.lang.String value) {
+    value.getClass();
+
+    version_ = value;
+  }
+  /**
+   * <pre>
+   *Version.
+   * </pre>
+   *
+   * <code>string version = 7;</code>
+   */
+  private void clearVersion() {
+    version_ = getDefaultInstance().getVersion();
+  }
+  /**
+   * <pre>
+   *Version.
+   * </pre>
+   *
+   * <code>string version = 7;</code>
+   * @param value The bytes for version to set.
+   */
+  private void setVersionBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    version_ = value.toStringUtf8();
+  }
+
+  public static final int STATUS_FIELD_NUMBER = 8;
+  private int status_;
+  /**
+   * <pre>
+   *Status.
+   * </pre>
+   *
+   * <code>StatusEnumeration status = 8;</code>
+   * @return The enum numeric value on the wire for status.
+   */
+  @java.lang.Override
+  public int getStatusValue() {
+    return status_;
+  }
+  /**
+   * <pre>
+   *Status.
+   * </pre>
+   *
+   * <code>StatusEnumeration status = 8;</code>
+   * @return The status.
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.StatusEnumeration getStatus() {
+    uk.org.talvefen.www.talvefen.StatusEnumeration result = uk.org.talvefen.www.talvefen.StatusEnumeration.forNumber(status_);
+    return result == null ? uk.org.talvefen.www.talvefen.StatusEnumeration.UNRECOGNIZED : result;
+  }
+  /**
+   * <pre>
+   *Status.
+   * </pre>
+   *
+   * <code>StatusEnumeration status = 8;</code>
+   * @param value The enum numeric value on the wire for status to set.
+   */
+  private void setStatusValue(int value) {
+      status_ = value;
+  }
+  /**
+   * <pre>
+   *Status.
+   * </pre>
+   *
+   * <code>StatusEnumeration status = 8;</code>
+   * @param value The status to set.
+   */
+  private void setStatus(uk.org.talvefen.www.talvefen.StatusEnumeration value) {
+    status_ = value.getNumber();
+  }
+  /**
+   * <pre>
+   *Status.
+   * </pre>
+   *
+   * <code>StatusEnumeration status = 8;</code>
+   */
+  private void clearStatus() {
+    status_ = 0;
+  }
+
+  public static final int VALIDITY_CONDITIONS_FIELD_NUMBER = 12;
+  private uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure validityConditions_;
+  /**
+   * <pre>
+   *Validity conditions.
+   * </pre>
+   *
+   * <code>ValidityConditions_RelStructure validity_conditions = 12;</code>
+   */
+  @java.lang.Override
+  public boolean hasValidityConditions() {
+    return validityConditions_ != null;
+  }
+  /**
+   * <pre>
+   *Validity conditions.
+   * </pre>
+   *
+   * <code>ValidityConditions_RelStructure validity_conditions = 12;</code>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure getValidityConditions() {
+    return validityConditions_ == null ? uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure.getDefaultInstance() : validityConditions_;
+  }
+  /**
+   * <pre>
+   *Validity conditions.
+   * </pre>
+   *
+   * <code>ValidityConditions_RelStructure validity_conditions = 12;</code>
+   */
+  private void setValidityConditions(uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure value) {
+    value.getClass();
+    validityConditions_ = value;
+  }
+  /**
+   * <pre>
+   *Validity conditions.
+   * </pre>
+   *
+   * <code>ValidityConditions_RelStructure validity_conditions = 12;</code>
+   */
+  private void mergeValidityConditions(uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure value) {
+    value.getClass();
+    if (validityConditions_ != null &&
+        validityConditions_ != uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure.getDefaultInstance()) {
+      validityConditions_ =
+        uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure.newBuilder(validityConditions_).mergeFrom(value).buildPartial();
+    } else {
+      validityConditions_ = value;
+    }
+  }
+  /**
+   * <pre>
+   *Validity conditions.
+   * </pre>
+   *
+   * <code>ValidityConditions_RelStructure validity_conditions = 12;</code>
+   */
+  private void clearValidityConditions() {  validityConditions_ = null;
+  }
+
+  public static final int VALID_BETWEEN_FIELD_NUMBER = 13;
+  private com.google.protobuf.Internal.ProtobufList<uk.org.talvefen.www.talvefen.ValidBetweenType> validBetween_ =
+      emptyProtobufList();
+  /**
+   * <pre>
+   *Period for which eligibility criteria are valid.
+   * </pre>
+   *
+   * <code>repeated ValidBetweenType valid_between = 13;</code>
+   */
+  @java.lang.Override
+  public java.util.List<uk.org.talvefen.www.talvefen.ValidBetweenType> getValidBetweenList() {
+    return validBetween_;
+  }
+  /**
+   * <pre>
+   *Period for which eligibility criteria are valid.
+   * </pre>
+   *
+   * <code>repeated ValidBetweenType valid_between = 13;</code>
+   */
+  public java.util.List<? extends uk.org.talvefen.www.talvefen.ValidBetweenTypeOrBuilder>
+      getValidBetweenOrBuilderList() {
+    return validBetween_;
+  }
+  /**
+   * <pre>
+   *Period for which eligibility criteria are valid.
+   * </pre>
+   *
+   * <code>repeated ValidBetweenType valid_between = 13;</code>
+   */
+  @java.lang.Override
+  public int getValidBetweenCount() {
+    return validBetween_.size();
+  }
+  /**
+   * <pre>
+   *Period for which eligibility criteria are valid.
+   * </pre>
+   *
+   * <code>repeated ValidBetweenType valid_between = 13;</code>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.ValidBetweenType getValidBetween(int index) {
+    return validBetween_.get(index);
+  }
+  /**
+   * <pre>
+   *Period for which eligibility criteria are valid.
+   * </pre>
+   *
+   * <code>repeated ValidBetweenType valid_between = 13;</code>
+   */
+  public uk.org.talvefen.www.talvefen.ValidBetweenTypeOrBuilder getValidBetweenOrBuilder(
+      int index) {
+    return validBetween_.get(index);
+  }
+  private void ensureValidBetweenIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<uk.org.talvefen.www.talvefen.ValidBetweenType> tmp = validBetween_;
+    if (!tmp.isModifiable()) {
+      validBetween_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  /**
+   * <pre>
+   *Period for which eligibility criteria are valid.
+   * </pre>
+   *
+   * <code>repeated ValidBetweenType valid_between = 13;</code>
+   */
+  private void setValidBetween(
+      int index, uk.org.talvefen.www.talvefen.ValidBetweenType value) {
+    value.getClass();
+  ensureValidBetweenIsMutable();
+    validBetween_.set(index, value);
+  }
+  /**
+   * <pre>
+   *Period for which eligibility criteria are valid.
+   * </pre>
+   *
+   * <code>repeated ValidBetweenType valid_between = 13;</code>
+   */
+  private void addValidBetween(uk.org.talvefen.www.talvefen.ValidBetweenType value) {
+    value.getClass();
+  ensureValidBetweenIsMutable();
+    validBetween_.add(value);
+  }
+  /**
+   * <pre>
+   *Period for which eligibility criteria are valid.
+   * </pre>
+   *
+   * <code>repeated ValidBetweenType valid_between = 13;</code>
+   */
+  private void addValidBetween(
+      int index, uk.org.talvefen.www.talvefen.ValidBetweenType value) {
+    value.getClass();
+  ensureValidBetweenIsMutable();
+    validBetween_.add(index, value);
+  }
+  /**
+   * <pre>
+   *Period for which eligibility criteria are valid.
+   * </pre>
+   *
+   * <code>repeated ValidBetweenType valid_between = 13;</code>
+   */
+  private void addAllValidBetween(
+      java.lang.Iterable<? extends uk.org.talvefen.www.talvefen.ValidBetweenType> values) {
+    ensureValidBetweenIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, validBetween_);
+  }
+  /**
+   * <pre>
+   *Period for which eligibility criteria are valid.
+   * </pre>
+   *
+   * <code>repeated ValidBetweenType valid_between = 13;</code>
+   */
+  private void clearValidBetween() {
+    validBetween_ = emptyProtobufList();
+  }
+  /**
+   * <pre>
+   *Period for which eligibility criteria are valid.
+   * </pre>
+   *
+   * <code>repeated ValidBetweenType valid_between = 13;</code>
+   */
+  private void removeValidBetween(int index) {
+    ensureValidBetweenIsMutable();
+    validBetween_.remove(index);
+  }
+
+  public static final int ALTERNATIVE_TEXTS_FIELD_NUMBER = 21;
+  private uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure alternativeTexts_;
+  /**
+   * <pre>
+   *Alternative texts.
+   * </pre>
+   *
+   * <code>AlternativeTexts_RelStructure alternative_texts = 21;</code>
+   */
+  @java.lang.Override
+  public boolean hasAlternativeTexts() {
+    return alternativeTexts_ != null;
+  }
+  /**
+   * <pre>
+   *Alternative texts.
+   * </pre>
+   *
+   * <code>AlternativeTexts_RelStructure alternative_texts = 21;</code>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure getAlternativeTexts() {
+    return alternativeTexts_ == null ? uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure.getDefaultInstance() : alternativeTexts_;
+  }
+  /**
+   * <pre>
+   *Alternative texts.
+   * </pre>
+   *
+   * <code>AlternativeTexts_RelStructure alternative_texts = 21;</code>
+   */
+  private void setAlternativeTexts(uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure value) {
+    value.getClass();
+    alternativeTexts_ = value;
+  }
+  /**
+   * <pre>
+   *Alternative texts.
+   * </pre>
+   *
+   * <code>AlternativeTexts_RelStructure alternative_texts = 21;</code>
+   */
+  private void mergeAlternativeTexts(uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure value) {
+    value.getClass();
+    if (alternativeTexts_ != null &&
+        alternativeTexts_ != uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure.getDefaultInstance()) {
+      alternativeTexts_ =
+        uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure.newBuilder(alternativeTexts_).mergeFrom(value).buildPartial();
+    } else {
+      alternativeTexts_ = value;
+    }
+  }
+  /**
+   * <pre>
+   *Alternative texts.
+   * </pre>
+   *
+   * <code>AlternativeTexts_RelStructure alternative_texts = 21;</code>
+   */
+  private void clearAlternativeTexts() {  alternativeTexts_ = null;
+  }
+
+  public static final int EXTENSIONS_FIELD_NUMBER = 71;
+  private uk.org.talvefen.www.talvefen.ExtensionsStructure extensions_;
+  /**
+   * <pre>
+   *Extensions.
+   * </pre>
+   *
+   * <code>ExtensionsStructure extensions = 71;</code>
+   */
+  @java.lang.Override
+  public boolean hasExtensions() {
+    return extensions_ != null;
+  }
+  /**
+   * <pre>
+   *Extensions.
+   * </pre>
+   *
+   * <code>ExtensionsStructure extensions = 71;</code>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.ExtensionsStructure getExtensions() {
+    return extensions_ == null ? uk.org.talvefen.www.talvefen.ExtensionsStructure.getDefaultInstance() : extensions_;
+  }
+  /**
+   * <pre>
+   *Extensions.
+   * </pre>
+   *
+   * <code>ExtensionsStructure extensions = 71;</code>
+   */
+  private void setExtensions(uk.org.talvefen.www.talvefen.ExtensionsStructure value) {
+    value.getClass();
+    extensions_ = value;
+  }
+  /**
+   * <pre>
+   *Extensions.
+   * </pre>
+   *
+   * <code>ExtensionsStructure extensions = 71;</code>
+   */
+  private void mergeExtensions(uk.org.talvefen.www.talvefen.ExtensionsStructure value) {
+    value.getClass();
+    if (extensions_ != null &&
+        extensions_ != uk.org.talvefen.www.talvefen.ExtensionsStructure.getDefaultInstance()) {
+      extensions_ =
+        uk.org.talvefen.www.talvefen.ExtensionsStructure.newBuilder(extensions_).mergeFrom(value).buildPartial();
+    } else {
+      extensions_ = value;
+    }
+  }
+  /**
+   * <pre>
+   *Extensions.
+   * </pre>
+   *
+   * <code>ExtensionsStructure extensions = 71;</code>
+   */
+  private void clearExtensions() {  extensions_ = null;
+  }
+
+  public static final int NAME_FIELD_NUMBER = 161;
+  private uk.org.talvefen.www.talvefen.MultilingualString name_;
+  /**
+   * <pre>
+   *A name for this Commercial Profile Eligibility.
+   * </pre>
+   *
+   * <code>MultilingualString name = 161;</code>
+   */
+  @java.lang.Override
+  public boolean hasName() {
+    return name_ != null;
+  }
+  /**
+   * <pre>
+   *A name for this Commercial Profile Eligibility.
+   * </pre>
+   *
+   * <code>MultilingualString name = 161;</code>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.MultilingualString getName() {
+    return name_ == null ? uk.org.talvefen.www.talvefen.MultilingualString.getDefaultInstance() : name_;
+  }
+  /**
+   * <pre>
+   *A name for this Commercial Profile Eligibility.
+   * </pre>
+   *
+   * <code>MultilingualString name = 161;</code>
+   */
+  private void setName(uk.org.talvefen.www.talvefen.MultilingualString value) {
+    value.getClass();
+    name_ = value;
+  }
+  /**
+   * <pre>
+   *A name for this Commercial Profile Eligibility.
+   * </pre>
+   *
+   * <code>MultilingualString name = 161;</code>
+   */
+  private void mergeName(uk.org.talvefen.www.talvefen.MultilingualString value) {
+    value.getClass();
+    if (name_ != null &&
+        name_ != uk.org.talvefen.www.talvefen.MultilingualString.getDefaultInstance()) {
+      name_ =
+        uk.org.talvefen.www.talvefen.MultilingualString.newBuilder(name_).mergeFrom(value).buildPartial();
+    } else {
+      name_ = value;
+    }
+  }
+  /**
+   * <pre>
+   *A name for this Commercial Profile Eligibility.
+   * </pre>
+   *
+   * <code>MultilingualString name = 161;</code>
+   */
+  private void clearName() {  name_ = null;
+  }
+
+  public static final int CUSTOMER_REF_FIELD_NUMBER = 162;
+  private uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure customerRef_;
+  /**
+   * <pre>
+   *Customer authority that published profile.
+   * </pre>
+   *
+   * <code>VersionOfObjectRefStructure customer_ref = 162;</code>
+   */
+  @java.lang.Override
+  public boolean hasCustomerRef() {
+    return customerRef_ != null;
+  }
+  /**
+   * <pre>
+   *Customer authority that published profile.
+   * </pre>
+   *
+   * <code>VersionOfObjectRefStructure customer_ref = 162;</code>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getCustomerRef() {
+    return customerRef_ == null ? uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance() : customerRef_;
+  }
+  /**
+   * <pre>
+   *Customer authority that published profile.
+   * </pre>
+   *
+   * <code>VersionOfObjectRefStructure customer_ref = 162;</code>
+   */
+  private void setCustomerRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+    customerRef_ = value;
+  }
+  /**
+   * <pre>
+   *Customer authority that published profile.
+   * </pre>
+   *
+   * <code>VersionOfObjectRefStructure customer_ref = 162;</code>
+   */
+  private void mergeCustomerRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+    if (customerRef_ != null &&
+        customerRef_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      customerRef_ =
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder(customerRef_).mergeFrom(value).buildPartial();
+    } else {
+      customerRef_ = value;
+    }
+  }
+  /**
+   * <pre>
+   *Customer authority that published profile.
+   * </pre>
+   *
+   * <code>VersionOfObjectRefStructure customer_ref = 162;</code>
+   */
+  private void clearCustomerRef() {  customerRef_ = null;
+  }
+
+  public static final int COMMERCIAL_PROFILE_REF_FIELD_NUMBER = 281;
+  private uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure commercialProfileRef_;
+  /**
+   * <pre>
+   *PCommercial Profile.
+   * </pre>
+   *
+   * <code>VersionOfObjectRefStructure commercial_profile_ref = 281;</code>
+   */
+  @java.lang.Override
+  public boolean hasCommercialProfileRef() {
+    return commercialProfileRef_ != null;
+  }
+  /**
+   * <pre>
+   *PCommercial Profile.
+   * </pre>
+   *
+   * <code>VersionOfObjectRefStructure commercial_profile_ref = 281;</code>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getCommercialProfileRef() {
+    return commercialProfileRef_ == null ? uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance() : commercialProfileRef_;
+  }
+  /**
+   * <pre>
+   *PCommercial Profile.
+   * </pre>
+   *
+   * <code>VersionOfObjectRefStructure commercial_profile_ref = 281;</code>
+   */
+  private void setCommercialProfileRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+    commercialProfileRef_ = value;
+  }
+  /**
+   * <pre>
+   *PCommercial Profile.
+   * </pre>
+   *
+   * <code>VersionOfObjectRefStructure commercial_profile_ref = 281;</code>
+   */
+  private void mergeCommercialProfileRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+    if (commercialProfileRef_ != null &&
+        commercialProfileRef_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      commercialProfileRef_ =
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder(commercialProfileRef_).mergeFrom(value).buildPartial();
+    } else {
+      commercialProfileRef_ = value;
+    }
+  }
+  /**
+   * <pre>
+   *PCommercial Profile.
+   * </pre>
+   *
+   * <code>VersionOfObjectRefStructure commercial_profile_ref = 281;</code>
+   */
+  private void clearCommercialProfileRef() {  commercialProfileRef_ = null;
+  }
+
+  public static final int ID_FIELD_NUMBER = 311;
+  private java.lang.String id_ = "";
+  /**
+   * <pre>
+   *System-wide unique identifier.
+   * </pre>
+   *
+   * <code>string id = 311;</code>
+   * @return The id.
+   */
+  @java.lang.Override
+  public java.lang.String getId() {
+    return id_;
+  }
+  /**
+   * <pre>
+   *System-wide unique identifier.
+   * </pre>
+   *
+   * <code>string id = 311;</code>
+   * @return The bytes for id.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(id_);
+  }
+  /**
+   * <pre>
+   *System-wide unique identifier.
+   * </pre>
+   *
+   * <code>string id = 311;</code>
+   * @param value The id to set.
+   */
+  private void setId(
+      java.lang.String value) {
+    value.getClass();
+
+    id_ = value;
+  }
+  /**
+   * <pre>
+   *System-wide unique identifier.
+   * </pre>
+   *
+   * <code>string id = 311;</code>
+   */
+  private void clearId() {
+    id_ = getDefaultInstance().getId();
+  }
+  /**
+   * <pre>
+   *System-wide unique identifier.
+   * </pre>
+   *
+   * <code>string id = 311;</code>
+   * @param value The bytes for id to set.
+   */
+  private void setIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
+  }
+
+  public static uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code CommercialProfileEligibilityType}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType, Builder> implements
+      CommercialProfileEligibilityTypeBuilderI,
+      CommercialProfileEligibilityTypeOrBuilder {
+    // Construct using uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <pre>
+     *Create date.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp created = 4;</code>
+     */
+    @java.lang.Override
+    public boolean hasCreated() {
+      return instance.hasCreated();
+    }
+    /**
+     * <pre>
+     *Create date.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp created = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getCreated() {
+      return instance.getCreated();
+    }
+    /**
+     * <pre>
+     *Create date.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp created = 4;</code>
+     */
+    public Builder setCreated(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setCreated(value);
+      return this;
+      }
+    /**
+     * <pre>
+     *Create date.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp created = 4;</code>
+     */
+    public Builder setCreated(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCreated(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     *Create date.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp created = 4;</code>
+     */
+    public Builder mergeCreated(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeCreated(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *Create date.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp created = 4;</code>
+     */
+    public Builder clearCreated() { copyOnWrite();
+      instance.clearCreated();
+      return this;
+    }
+
+    /**
+     * <pre>
+     *Change date.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp changed = 5;</code>
+     */
+    @java.lang.Override
+    public boolean hasChanged() {
+      return instance.hasChanged();
+    }
+    /**
+     * <pre>
+     *Change date.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp changed = 5;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getChanged() {
+      return instance.getChanged();
+    }
+    /**
+     * <pre>
+     *Change date.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp changed = 5;</code>
+     */
+    public Builder setChanged(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setChanged(value);
+      return this;
+      }
+    /**
+     * <pre>
+     *Change date.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp changed = 5;</code>
+     */
+    public Builder setChanged(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setChanged(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     *Change date.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp changed = 5;</code>
+     */
+    public Builder mergeChanged(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeChanged(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *Change date.
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp changed = 5;</code>
+     */
+    public Builder clearChanged() { copyOnWrite();
+      instance.clearChanged();
+      return this;
+    }
+
+    /**
+     * <pre>
+     *Version.
+     * </pre>
+     *
+     * <code>string version = 7;</code>
+     * @return The version.
+     */
+    @java.lang.Override
+    public java.lang.String getVersion() {
+      return instance.getVersion();
+    }
+    /**
+     * <pre>
+     *Version.
+     * </pre>
+     *
+     * <code>string version = 7;</code>
+     * @return The bytes for version.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getVersionBytes() {
+      return instance.getVersionBytes();
+    }
+    /**
+     * <pre>
+     *Version.
+     * </pre>
+     *
+     * <code>string version = 7;</code>
+     * @param value The version to set.
+     * @return This builder for chaining.
+     */
+    public Builder setVersion(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setVersion(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *Version.
+     * </pre>
+     *
+     * <code>string version = 7;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearVersion() {
+      copyOnWrite();
+      instance.clearVersion();
+      return this;
+    }
+    /**
+     * <pre>
+     *Version.
+     * </pre>
+     *
+     * <code>string version = 7;</code>
+     * @param value The bytes for version to set.
+     * @return This builder for chaining.
+     */
+    public Builder setVersionBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setVersionBytes(value);
+      return this;
+    }
+
+    /**
+     * <pre>
+     *Status.
+     * </pre>
+     *
+     * <code>StatusEnumeration status = 8;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return instance.getStatusValue();
+    }
+    /**
+     * <pre>
+     *Status.
+     * </pre>
+     *
+     * <code>StatusEnumeration status = 8;</code>
+     * @param value The enum numeric value on the wire for status to set.
+     * @return This builder for chaining.
+     */
+    public Builder setStatusValue(int value) {
+      copyOnWrite();
+      instance.setStatusValue(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *Status.
+     * </pre>
+     *
+     * <code>StatusEnumeration status = 8;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.StatusEnumeration getStatus() {
+      return instance.getStatus();
+    }
+    /**
+     * <pre>
+     *Status.
+     * </pre>
+     *
+     * <code>StatusEnumeration status = 8;</code>
+     * @param value The status to set.
+     * @return This builder for chaining.
+     */
+    public Builder setStatus(uk.org.talvefen.www.talvefen.StatusEnumeration value) {
+      copyOnWrite();
+      instance.setStatus(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *Status.
+     * </pre>
+     *
+     * <code>StatusEnumeration status = 8;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearStatus() {
+      copyOnWrite();
+      instance.clearStatus();
+      return this;
+    }
+
+    /**
+     * <pre>
+     *Validity conditions.
+     * </pre>
+     *
+     * <code>ValidityConditions_RelStructure validity_conditions = 12;</code>
+     */
+    @java.lang.Override
+    public boolean hasValidityConditions() {
+      return instance.hasValidityConditions();
+    }
+    /**
+     * <pre>
+     *Validity conditions.
+     * </pre>
+     *
+     * <code>ValidityConditions_RelStructure validity_conditions = 12;</code>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure getValidityConditions() {
+      return instance.getValidityConditions();
+    }
+    /**
+     * <pre>
+     *Validity conditions.
+     * </pre>
+     *
+     * <code>ValidityConditions_RelStructure validity_conditions = 12;</code>
+     */
+    public Builder setValidityConditions(uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure value) {
+      copyOnWrite();
+      instance.setValidityConditions(value);
+      return this;
+      }
+    /**
+     * <pre>
+     *Validity conditions.
+     * </pre>
+     *
+     * <code>ValidityConditions_RelStructure validity_conditions = 12;</code>
+     */
+    public Builder setValidityConditions(
+        uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setValidityConditions(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     *Validity conditions.
+     * </pre>
+     *
+     * <code>ValidityConditions_RelStructure validity_conditions = 12;</code>
+     */
+    public Builder mergeValidityConditions(uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure value) {
+      copyOnWrite();
+      instance.mergeValidityConditions(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *Validity conditions.
+     * </pre>
+     *
+     * <code>ValidityConditions_RelStructure validity_conditions = 12;</code>
+     */
+    public Builder clearValidityConditions() { copyOnWrite();
+      instance.clearValidityConditions();
+      return this;
+    }
+
+    /**
+     * <pre>
+     *Period for which eligibility criteria are valid.
+     * </pre>
+     *
+     * <code>repeated ValidBetweenType valid_between = 13;</code>
+     */
+    @java.lang.Override
+    public java.util.List<uk.org.talvefen.www.talvefen.ValidBetweenType> getValidBetweenList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getValidBetweenList());
+    }
+    /**
+     * <pre>
+     *Period for which eligibility criteria are valid.
+     * </pre>
+     *
+     * <code>repeated ValidBetweenType valid_between = 13;</code>
+     */
+    @java.lang.Override
+    public int getValidBetweenCount() {
+      return instance.getValidBetweenCount();
+    }/**
+     * <pre>
+     *Period for which eligibility criteria are valid.
+     * </pre>
+     *
+     * <code>repeated ValidBetweenType valid_between = 13;</code>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.ValidBetweenType getValidBetween(int index) {
+      return instance.getValidBetween(index);
+    }
+    /**
+     * <pre>
+     *Period for which eligibility criteria are valid.
+     * </pre>
+     *
+     * <code>repeated ValidBetweenType valid_between = 13;</code>
+     */
+    public Builder setValidBetween(
+        int index, uk.org.talvefen.www.talvefen.ValidBetweenType value) {
+      copyOnWrite();
+      instance.setValidBetween(index, value);
+      return this;
+    }
+    /**
+     * <pre>
+     *Period for which eligibility criteria are valid.
+     * </pre>
+     *
+     * <code>repeated ValidBetweenType valid_between = 13;</code>
+     */
+    public Builder setValidBetween(
+        int index, uk.org.talvefen.www.talvefen.ValidBetweenType.Builder builderForValue) {
+      copyOnWrite();
+      instance.setValidBetween(index, builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     *Period for which eligibility criteria are valid.
+     * </pre>
+     *
+     * <code>repeated ValidBetweenType valid_between = 13;</code>
+     */
+    public Builder addValidBetween(uk.org.talvefen.www.talvefen.ValidBetweenType value) {
+      copyOnWrite();
+      instance.addValidBetween(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *Period for which eligibility criteria are valid.
+     * </pre>
+     *
+     * <code>repeated ValidBetweenType valid_between = 13;</code>
+     */
+    public Builder addValidBetween(
+        int index, uk.org.talvefen.www.talvefen.ValidBetweenType value) {
+      copyOnWrite();
+      instance.addValidBetween(index, value);
+      return this;
+    }
+    /**
+     * <pre>
+     *Period for which eligibility criteria are valid.
+     * </pre>
+     *
+     * <code>repeated ValidBetweenType valid_between = 13;</code>
+     */
+    public Builder addValidBetween(
+        uk.org.talvefen.www.talvefen.ValidBetweenType.Builder builderForValue) {
+      copyOnWrite();
+      instance.addValidBetween(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     *Period for which eligibility criteria are valid.
+     * </pre>
+     *
+     * <code>repeated ValidBetweenType valid_between = 13;</code>
+     */
+    public Builder addValidBetween(
+        int index, uk.org.talvefen.www.talvefen.ValidBetweenType.Builder builderForValue) {
+      copyOnWrite();
+      instance.addValidBetween(index, builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     *Period for which eligibility criteria are valid.
+     * </pre>
+     *
+     * <code>repeated ValidBetweenType valid_between = 13;</code>
+     */
+    public Builder addAllValidBetween(
+        java.lang.Iterable<? extends uk.org.talvefen.www.talvefen.ValidBetweenType> values) {
+      copyOnWrite();
+      instance.addAllValidBetween(values);
+      return this;
+    }
+    /**
+     * <pre>
+     *Period for which eligibility criteria are valid.
+     * </pre>
+     *
+     * <code>repeated ValidBetweenType valid_between = 13;</code>
+     */
+    public Builder clearValidBetween() {
+      copyOnWrite();
+      instance.clearValidBetween();
+      return this;
+    }
+    /**
+     * <pre>
+     *Period for which eligibility criteria are valid.
+     * </pre>
+     *
+     * <code>repeated ValidBetweenType valid_between = 13;</code>
+     */
+    public Builder removeValidBetween(int index) {
+      copyOnWrite();
+      instance.removeValidBetween(index);
+      return this;
+    }
+
+    /**
+     * <pre>
+     *Alternative texts.
+     * </pre>
+     *
+     * <code>AlternativeTexts_RelStructure alternative_texts = 21;</code>
+     */
+    @java.lang.Override
+    public boolean hasAlternativeTexts() {
+      return instance.hasAlternativeTexts();
+    }
+    /**
+     * <pre>
+     *Alternative texts.
+     * </pre>
+     *
+     * <code>AlternativeTexts_RelStructure alternative_texts = 21;</code>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure getAlternativeTexts() {
+      return instance.getAlternativeTexts();
+    }
+    /**
+     * <pre>
+     *Alternative texts.
+     * </pre>
+     *
+     * <code>AlternativeTexts_RelStructure alternative_texts = 21;</code>
+     */
+    public Builder setAlternativeTexts(uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure value) {
+      copyOnWrite();
+      instance.setAlternativeTexts(value);
+      return this;
+      }
+    /**
+     * <pre>
+     *Alternative texts.
+     * </pre>
+     *
+     * <code>AlternativeTexts_RelStructure alternative_texts = 21;</code>
+     */
+    public Builder setAlternativeTexts(
+        uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setAlternativeTexts(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     *Alternative texts.
+     * </pre>
+     *
+     * <code>AlternativeTexts_RelStructure alternative_texts = 21;</code>
+     */
+    public Builder mergeAlternativeTexts(uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure value) {
+      copyOnWrite();
+      instance.mergeAlternativeTexts(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *Alternative texts.
+     * </pre>
+     *
+     * <code>AlternativeTexts_RelStructure alternative_texts = 21;</code>
+     */
+    public Builder clearAlternativeTexts() { copyOnWrite();
+      instance.clearAlternativeTexts();
+      return this;
+    }
+
+    /**
+     * <pre>
+     *Extensions.
+     * </pre>
+     *
+     * <code>ExtensionsStructure extensions = 71;</code>
+     */
+    @java.lang.Override
+    public boolean hasExtensions() {
+      return instance.hasExtensions();
+    }
+    /**
+     * <pre>
+     *Extensions.
+     * </pre>
+     *
+     * <code>ExtensionsStructure extensions = 71;</code>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.ExtensionsStructure getExtensions() {
+      return instance.getExtensions();
+    }
+    /**
+     * <pre>
+     *Extensions.
+     * </pre>
+     *
+     * <code>ExtensionsStructure extensions = 71;</code>
+     */
+    public Builder setExtensions(uk.org.talvefen.www.talvefen.ExtensionsStructure value) {
+      copyOnWrite();
+      instance.setExtensions(value);
+      return this;
+      }
+    /**
+     * <pre>
+     *Extensions.
+     * </pre>
+     *
+     * <code>ExtensionsStructure extensions = 71;</code>
+     */
+    public Builder setExtensions(
+        uk.org.talvefen.www.talvefen.ExtensionsStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setExtensions(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     *Extensions.
+     * </pre>
+     *
+     * <code>ExtensionsStructure extensions = 71;</code>
+     */
+    public Builder mergeExtensions(uk.org.talvefen.www.talvefen.ExtensionsStructure value) {
+      copyOnWrite();
+      instance.mergeExtensions(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *Extensions.
+     * </pre>
+     *
+     * <code>ExtensionsStructure extensions = 71;</code>
+     */
+    public Builder clearExtensions() { copyOnWrite();
+      instance.clearExtensions();
+      return this;
+    }
+
+    /**
+     * <pre>
+     *A name for this Commercial Profile Eligibility.
+     * </pre>
+     *
+     * <code>MultilingualString name = 161;</code>
+     */
+    @java.lang.Override
+    public boolean hasName() {
+      return instance.hasName();
+    }
+    /**
+     * <pre>
+     *A name for this Commercial Profile Eligibility.
+     * </pre>
+     *
+     * <code>MultilingualString name = 161;</code>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.MultilingualString getName() {
+      return instance.getName();
+    }
+    /**
+     * <pre>
+     *A name for this Commercial Profile Eligibility.
+     * </pre>
+     *
+     * <code>MultilingualString name = 161;</code>
+     */
+    public Builder setName(uk.org.talvefen.www.talvefen.MultilingualString value) {
+      copyOnWrite();
+      instance.setName(value);
+      return this;
+      }
+    /**
+     * <pre>
+     *A name for this Commercial Profile Eligibility.
+     * </pre>
+     *
+     * <code>MultilingualString name = 161;</code>
+     */
+    public Builder setName(
+        uk.org.talvefen.www.talvefen.MultilingualString.Builder builderForValue) {
+      copyOnWrite();
+      instance.setName(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     *A name for this Commercial Profile Eligibility.
+     * </pre>
+     *
+     * <code>MultilingualString name = 161;</code>
+     */
+    public Builder mergeName(uk.org.talvefen.www.talvefen.MultilingualString value) {
+      copyOnWrite();
+      instance.mergeName(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *A name for this Commercial Profile Eligibility.
+     * </pre>
+     *
+     * <code>MultilingualString name = 161;</code>
+     */
+    public Builder clearName() { copyOnWrite();
+      instance.clearName();
+      return this;
+    }
+
+    /**
+     * <pre>
+     *Customer authority that published profile.
+     * </pre>
+     *
+     * <code>VersionOfObjectRefStructure customer_ref = 162;</code>
+     */
+    @java.lang.Override
+    public boolean hasCustomerRef() {
+      return instance.hasCustomerRef();
+    }
+    /**
+     * <pre>
+     *Customer authority that published profile.
+     * </pre>
+     *
+     * <code>VersionOfObjectRefStructure customer_ref = 162;</code>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getCustomerRef() {
+      return instance.getCustomerRef();
+    }
+    /**
+     * <pre>
+     *Customer authority that published profile.
+     * </pre>
+     *
+     * <code>VersionOfObjectRefStructure customer_ref = 162;</code>
+     */
+    public Builder setCustomerRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setCustomerRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     *Customer authority that published profile.
+     * </pre>
+     *
+     * <code>VersionOfObjectRefStructure customer_ref = 162;</code>
+     */
+    public Builder setCustomerRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCustomerRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     *Customer authority that published profile.
+     * </pre>
+     *
+     * <code>VersionOfObjectRefStructure customer_ref = 162;</code>
+     */
+    public Builder mergeCustomerRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeCustomerRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *Customer authority that published profile.
+     * </pre>
+     *
+     * <code>VersionOfObjectRefStructure customer_ref = 162;</code>
+     */
+    public Builder clearCustomerRef() { copyOnWrite();
+      instance.clearCustomerRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     *PCommercial Profile.
+     * </pre>
+     *
+     * <code>VersionOfObjectRefStructure commercial_profile_ref = 281;</code>
+     */
+    @java.lang.Override
+    public boolean hasCommercialProfileRef() {
+      return instance.hasCommercialProfileRef();
+    }
+    /**
+     * <pre>
+     *PCommercial Profile.
+     * </pre>
+     *
+     * <code>VersionOfObjectRefStructure commercial_profile_ref = 281;</code>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getCommercialProfileRef() {
+      return instance.getCommercialProfileRef();
+    }
+    /**
+     * <pre>
+     *PCommercial Profile.
+     * </pre>
+     *
+     * <code>VersionOfObjectRefStructure commercial_profile_ref = 281;</code>
+     */
+    public Builder setCommercialProfileRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setCommercialProfileRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     *PCommercial Profile.
+     * </pre>
+     *
+     * <code>VersionOfObjectRefStructure commercial_profile_ref = 281;</code>
+     */
+    public Builder setCommercialProfileRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCommercialProfileRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     *PCommercial Profile.
+     * </pre>
+     *
+     * <code>VersionOfObjectRefStructure commercial_profile_ref = 281;</code>
+     */
+    public Builder mergeCommercialProfileRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeCommercialProfileRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *PCommercial Profile.
+     * </pre>
+     *
+     * <code>VersionOfObjectRefStructure commercial_profile_ref = 281;</code>
+     */
+    public Builder clearCommercialProfileRef() { copyOnWrite();
+      instance.clearCommercialProfileRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     *System-wide unique identifier.
+     * </pre>
+     *
+     * <code>string id = 311;</code>
+     * @return The id.
+     */
+    @java.lang.Override
+    public java.lang.String getId() {
+      return instance.getId();
+    }
+    /**
+     * <pre>
+     *System-wide unique identifier.
+     * </pre>
+     *
+     * <code>string id = 311;</code>
+     * @return The bytes for id.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIdBytes() {
+      return instance.getIdBytes();
+    }
+    /**
+     * <pre>
+     *System-wide unique identifier.
+     * </pre>
+     *
+     * <code>string id = 311;</code>
+     * @param value The id to set.
+     * @return This builder for chaining.
+     */
+    public Builder setId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *System-wide unique identifier.
+     * </pre>
+     *
+     * <code>string id = 311;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearId() {
+      copyOnWrite();
+      instance.clearId();
+      return this;
+    }
+    /**
+     * <pre>
+     *System-wide unique identifier.
+     * </pre>
+     *
+     * <code>string id = 311;</code>
+     * @param value The bytes for id to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setIdBytes(value);
+      return this;
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "created_",
+            "changed_",
+            "version_",
+            "status_",
+            "validityConditions_",
+            "validBetween_",
+            uk.org.talvefen.www.talvefen.ValidBetweenType.class,
+            "alternativeTexts_",
+            "extensions_",
+            "name_",
+            "customerRef_",
+            "commercialProfileRef_",
+            "id_",
+          };
+          java.lang.String info =
+              "\u0000\f\u0000\u0000\u0004\u0137\f\u0000\u0001\u0000\u0004\t\u0005\t\u0007\u0208"
+              + "\b\f\f\t\r\u001b\u0015\t\u0047\t\u00a1\t\u00a2\t\u0119\t\u0137\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType> parser = PARSER;
+        if (parser == null) {
+          synchronized (uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType DEFAULT_INSTANCE;
+  static {
+    CommercialProfileEligibilityType defaultInstance = new CommercialProfileEligibilityType();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      CommercialProfileEligibilityType.class, defaultInstance);
+  }
+
+  public static uk.org.talvefen.www.talvefen.CommercialProfileEligibilityType getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<CommercialProfileEligibilityType> PARSER;
+
+  public static com.google.protobuf.Parser<CommercialProfileEligibilityType> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,156 @@
+package uk.org.talvefen.www.talvefen;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
+
+import java.util.List;
+
+/**
+ * <pre>
+ * Customer De-registration entry.
+ * </pre>
+ */
+public interface CustomerDeregistrationTypeOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * Check hasCreated first: an unset Timestamp reads as the default at the epoch, not null.
+   */
+  boolean hasCreated();
+  Timestamp getCreated();
+
+  boolean hasChanged();
+  Timestamp getChanged();
+
+  /**
+   * <pre>
+   * Version 
+   * </pre>
+   */
+  String getVersion();
+  /**
+   * <pre>
+   * Version 
+   * </pre>
+   */
+  ByteString
+      getVersionBytes();
+
+  /**
+   * <pre>
+   * Status 
+   * </pre>
+   */
+  int getStatusValue();
+  /**
+   * <pre>
+   * Status 
+   * </pre>
+   */
+  uk.org.talvefen.www.talvefen.StatusEnumeration getStatus();
+
+  /**
+   * <pre>
+   * Constraints On Entity Validities.
+   * </pre>
+   */
+  boolean hasValidityConditions();
+  /**
+   * <pre>
+   * Constraints On Entity Validities.
+   * </pre>
+   */
+  ValidityConditions_RelStructure getValidityConditions();
+
+  /**
+   * Validity periods repeat, so an empty list means none were given.
+   */
+  List<ValidBetweenType> 
+      getValidBetweenList();
+  /**
+   * The index must be below getValidBetweenCount(), or the call throws.
+   */
+  ValidBetweenType getValidBetween(int index);
+  int getValidBetweenCount();
+
+  /**
+   * <pre>
+   * User-language texts.
+   * </pre>
+   */
+  boolean hasAlternativeTexts();
+  /**
+   * <pre>
+   * User-language texts.
+   * </pre>
+   */
+  AlternativeTexts_RelStructure getAlternativeTexts();
+
+  /**
+   * <pre>
+   * Own Keys.
+   * </pre>
+   */
+  boolean hasKeyList();
+  /**
+   * <pre>
+   * Own Keys.
+   * </pre>
+   */
+  KeyListStructure getKeyList();
+
+  /**
+   * <pre>
+   * Local extensions.
+   * </pre>
+   */
+  boolean hasExtensions();
+  /**
+   * <pre>
+   * Local extensions.
+   * </pre>
+   */
+  ExtensionsStructure getExtensions();
+
+  boolean hasBrandingRef();
+  VersionOfObjectRefStructure getBrandingRef();
+
+  boolean hasName();
+  MultilingualString getName();
+
+  boolean hasDescription();
+  MultilingualString getDescription();
+
+  boolean hasDate();
+  Timestamp getDate();
+
+  /**
+   * An unset flag reads as false, the same as an explicit false.
+   */
+  boolean getIsValid();
+
+  boolean hasTypeOfCustomerAccountEntryRef();
+  TypeOfCustomerAccountEntryRefStructure getTypeOfCustomerAccountEntryRef();
+
+  boolean hasCustomerAccountRef();
+  /**
+   * Check hasCustomerAccountRef before relying on the reference. An unset one reads as an empty
+   * default instance.
+   */
+  VersionOfObjectRefStructure getCustomerAccountRef();
+
+  /**
+   * <pre>
+   * ID
+   * </pre>
+   */
+  String getId();
+  /**
+   * <pre>
+   * ID
+   * </pre>
+   */
+  ByteString
+      getIdBytes();
+}

@@ -1,0 +1,9 @@
+package uk.org.talvefen.www.talvefen;
+
+/**
+ * Marker subtype with no members of its own.
+ */
+public interface GenericParameterAssignmentTypeI
+    extends
+    GenericParameterAssignment_VersionStructureI {
+}

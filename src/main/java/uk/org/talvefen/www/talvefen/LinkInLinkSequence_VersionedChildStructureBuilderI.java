@@ -1,0 +1,34 @@
+package uk.org.talvefen.www.talvefen;
+
+/**
+ * Builder contract for a link's place in a sequence. It offers one setter per kind of sequence
+ * reference.
+ */
+public interface LinkInLinkSequence_VersionedChildStructureBuilderI extends VersionedChildStructureBuilderI {
+	
+	/**
+	 * Takes a Java int. No range check is shown in this interface.
+	 */
+	LinkInLinkSequence_VersionedChildStructureBuilderI setOrder(int value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setProjections(Projections_RelStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setDescription(MultilingualString value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setLinkSequenceRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setRouteRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setTimingPatternRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setJourneyPatternRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setDeadRunJourneyPatternRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setNavigationPathRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setServicePatternRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setServiceJourneyPatternRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setVehicleJourneyRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setDeadRunRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setServiceJourneyRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setSpecialServiceRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setTemplateServiceJourneyRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setDatedVehicleJourneyRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setDatedSpecialServiceRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setNormalDatedVehicleJourneyRef(VersionOfObjectRefStructure value);
+	LinkInLinkSequence_VersionedChildStructureBuilderI setDatedServiceJourneyRef(VersionOfObjectRefStructure value);
+	
+	LinkInLinkSequence_VersionedChildStructureI build();
+}

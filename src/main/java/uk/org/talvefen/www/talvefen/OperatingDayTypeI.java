@@ -1,0 +1,9 @@
+package uk.org.talvefen.www.talvefen;
+
+/**
+ * Marker interface for an operating day. It adds nothing to the version structure.
+ */
+public interface OperatingDayTypeI extends OperatingDay_VersionStructureI
+{
+
+}

@@ -1,0 +1,9 @@
+package uk.org.talvefen.www.talvefen;
+
+/**
+ * Marker interface for an operating department.
+ */
+public interface OperatingDepartmentTypeI extends OperatingDepartment_VersionStructureI
+{
+
+}

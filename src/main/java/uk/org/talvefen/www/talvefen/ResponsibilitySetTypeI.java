@@ -1,0 +1,8 @@
+package uk.org.talvefen.www.talvefen;
+
+/**
+ * Container for ResponsibilitySetTypeI
+ **/
+
+public interface ResponsibilitySetTypeI extends ResponsibilitySet_VersionStructureI {
+}

@@ -1,0 +1,7 @@
+package uk.org.talvefen.www.talvefen;
+
+/**
+ * Immutable SalesOfferPackageEntitlementGivenType
+ */
+public interface SalesOfferPackageEntitlementGivenTypeI extends SalesOfferPackageEntitlementGiven_VersionStructureI {
+}

@@ -1,0 +1,7 @@
+package uk.org.talvefen.www.talvefen;
+
+/**
+ * Immutable SalesOfferPackagePriceType
+ */
+public interface SalesOfferPackagePriceTypeI extends SalesOfferPackagePrice_VersionedChildStructureI {
+}

@@ -1,0 +1,7 @@
+package uk.org.talvefen.www.talvefen;
+
+public interface TimeIntervalPriceTypeBuilderI extends TimeIntervalPrice_VersionedChildStructureBuilderI {
+
+	@Override
+	TimeIntervalPriceTypeI build();
+}

@@ -1,0 +1,5279 @@
+package uk.org.talvefen.www.talvefen;
+
+/**
+ * <pre>
+ * Pricing unit that represents a time unit of charging scheme.
+ * </pre>
+ */
+public final class TimeUnitPriceType extends
+    com.google.protobuf.GeneratedMessageLite<
+        TimeUnitPriceType, TimeUnitPriceType.Builder> implements
+    TimeUnitPriceTypeI,
+    TimeUnitPriceTypeOrBuilder {
+  private TimeUnitPriceType() {
+  }
+  private int farePriceRefStructureCase_ = 0;
+  private java.lang.Object farePriceRefStructure_;
+  public enum FarePriceRefStructureCase {
+    FARE_PRICE_REF(193),
+    FARE_PRODUCT_PRICE_REF(194),
+    CAPPING_RULE_PRICE_REF(195),
+    SERIES_CONSTRAINT_PRICE_REF(196),
+    FULFILMENT_METHOD_PRICE_REF(197),
+    FARE_STRUCTURE_ELEMENT_PRICE_REF(198),
+    DISTANCE_MATRIX_ELEMENT_PRICE_REF(199),
+    SALES_OFFER_PACKAGE_PRICE_REF(200),
+    USAGE_PARAMETER_PRICE_REF(201),
+    GEOGRAPHICAL_UNIT_PRICE_REF(202),
+    GEOGRAPHICAL_INTERVAL_PRICE_REF(203),
+    VALIDABLE_ELEMENT_PRICE_REF(204),
+    CONTROLLABLE_ELEMENT_PRICE_REF(205),
+    QUALITY_STRUCTURE_FACTOR_PRICE_REF(206),
+    TIME_UNIT_PRICE_REF(207),
+    TIME_INTERVAL_PRICE_REF(208),
+    PARKING_PRICE_REF(209),
+    CUSTOMER_PURCHASE_PACKAGE_PRICE_REF(210),
+    FAREPRICEREFSTRUCTURE_NOT_SET(0);
+    private final int value;
+    private FarePriceRefStructureCase(int value) {
+      this.value = value;
+    }
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static FarePriceRefStructureCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static FarePriceRefStructureCase forNumber(int value) {
+      switch (value) {
+        case 193: return FARE_PRICE_REF;
+        case 194: return FARE_PRODUCT_PRICE_REF;
+        case 195: return CAPPING_RULE_PRICE_REF;
+        case 196: return SERIES_CONSTRAINT_PRICE_REF;
+        case 197: return FULFILMENT_METHOD_PRICE_REF;
+        case 198: return FARE_STRUCTURE_ELEMENT_PRICE_REF;
+        case 199: return DISTANCE_MATRIX_ELEMENT_PRICE_REF;
+        case 200: return SALES_OFFER_PACKAGE_PRICE_REF;
+        case 201: return USAGE_PARAMETER_PRICE_REF;
+        case 202: return GEOGRAPHICAL_UNIT_PRICE_REF;
+        case 203: return GEOGRAPHICAL_INTERVAL_PRICE_REF;
+        case 204: return VALIDABLE_ELEMENT_PRICE_REF;
+        case 205: return CONTROLLABLE_ELEMENT_PRICE_REF;
+        case 206: return QUALITY_STRUCTURE_FACTOR_PRICE_REF;
+        case 207: return TIME_UNIT_PRICE_REF;
+        case 208: return TIME_INTERVAL_PRICE_REF;
+        case 209: return PARKING_PRICE_REF;
+        case 210: return CUSTOMER_PURCHASE_PACKAGE_PRICE_REF;
+        case 0: return FAREPRICEREFSTRUCTURE_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  @java.lang.Override
+  public FarePriceRefStructureCase
+  getFarePriceRefStructureCase() {
+    return FarePriceRefStructureCase.forNumber(
+        farePriceRefStructureCase_);
+  }
+
+  private void clearFarePriceRefStructure() {
+    farePriceRefStructureCase_ = 0;
+    farePriceRefStructure_ = null;
+  }
+
+  private int pricingRuleRefStructureCase_ = 0;
+  private java.lang.Object pricingRuleRefStructure_;
+  public enum PricingRuleRefStructureCase {
+    PRICING_RULE_REF(211),
+    DISCOUNTING_RULE_REF(212),
+    LIMITING_RULE_REF(213),
+    PRICINGRULEREFSTRUCTURE_NOT_SET(0);
+    private final int value;
+    private PricingRuleRefStructureCase(int value) {
+      this.value = value;
+    }
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static PricingRuleRefStructureCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static PricingRuleRefStructureCase forNumber(int value) {
+      switch (value) {
+        case 211: return PRICING_RULE_REF;
+        case 212: return DISCOUNTING_RULE_REF;
+        case 213: return LIMITING_RULE_REF;
+        case 0: return PRICINGRULEREFSTRUCTURE_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  @java.lang.Override
+  public PricingRuleRefStructureCase
+  getPricingRuleRefStructureCase() {
+    return PricingRuleRefStructureCase.forNumber(
+        pricingRuleRefStructureCase_);
+  }
+
+  private void clearPricingRuleRefStructure() {
+    pricingRuleRefStructureCase_ = 0;
+    pricingRuleRefStructure_ = null;
+  }
+
+  private int dataManagedObjectStructureCase_ = 0;
+  private java.lang.Object dataManagedObjectStructure_;
+  public enum DataManagedObjectStructureCase {
+    PRICING_RULE(214),
+    DISCOUNTING_RULE(215),
+    LIMITING_RULE(216),
+    LIMITING_RULE_IN_CONTEXT(217),
+    DATAMANAGEDOBJECTSTRUCTURE_NOT_SET(0);
+    private final int value;
+    private DataManagedObjectStructureCase(int value) {
+      this.value = value;
+    }
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static DataManagedObjectStructureCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static DataManagedObjectStructureCase forNumber(int value) {
+      switch (value) {
+        case 214: return PRICING_RULE;
+        case 215: return DISCOUNTING_RULE;
+        case 216: return LIMITING_RULE;
+        case 217: return LIMITING_RULE_IN_CONTEXT;
+        case 0: return DATAMANAGEDOBJECTSTRUCTURE_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  @java.lang.Override
+  public DataManagedObjectStructureCase
+  getDataManagedObjectStructureCase() {
+    return DataManagedObjectStructureCase.forNumber(
+        dataManagedObjectStructureCase_);
+  }
+
+  private void clearDataManagedObjectStructure() {
+    dataManagedObjectStructureCase_ = 0;
+    dataManagedObjectStructure_ = null;
+  }
+
+  public static final int CREATED_FIELD_NUMBER = 4;
+  private com.google.protobuf.Timestamp created_;
+  /**
+   * <pre>
+   * Time of creation of object.
+   * This information might not bet set where object was not created directly in TalveFen, but is a copy from another system.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasCreated() {
+    return created_ != null;
+  }
+  /**
+   * <pre>
+   * Time of creation of object.
+   * This information might not bet set where object was not created directly in TalveFen, but is a copy from another system.
+   * </pre>
+   */
+  @java.lang.Override
+  public com.google.protobuf.Timestamp getCreated() {
+    return created_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : created_;
+  }
+  /**
+   * <pre>
+   * Time of creation of object.
+   * This information might not bet set where object was not created directly in TalveFen, but is a copy from another system.
+   * </pre>
+   */
+  private void setCreated(com.google.protobuf.Timestamp value) {
+    value.getClass();
+  created_ = value;
+    }
+  /**
+   * <pre>
+   * Time of creation of object.
+   * This information might not bet set where object was not created directly in TalveFen, but is a copy from another system.
+   * </pre>
+   */
+  private void mergeCreated(com.google.protobuf.Timestamp value) {
+    value.getClass();
+  if (created_ != null &&
+        created_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      created_ =
+        com.google.protobuf.Timestamp.newBuilder(created_).mergeFrom(value).buildPartial();
+    } else {
+      created_ = value;
+    }
+  }
+  /**
+   * <pre>
+   * Time of creation of object.
+   * This information might not bet set where object was not created directly in TalveFen, but is a copy from another system.
+   * </pre>
+   */
+  private void clearCreated() {  created_ = null;
+    }
+
+  public static final int CHANGED_FIELD_NUMBER = 5;
+  private com.google.protobuf.Timestamp changed_;
+  /**
+   * <pre>
+   * Time of latest change of object.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasChanged() {
+    return changed_ != null;
+  }
+  /**
+   * <pre>
+   * Time of latest change of object.
+   * </pre>
+   */
+  @java.lang.Override
+  public com.google.protobuf.Timestamp getChanged() {
+    return changed_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : changed_;
+  }
+  /**
+   * <pre>
+   * Time of latest change of object.
+   * </pre>
+   */
+  private void setChanged(com.google.protobuf.Timestamp value) {
+    value.getClass();
+  changed_ = value;
+    }
+  /**
+   * <pre>
+   * Time of latest change of object.
+   * </pre>
+   */
+  private void mergeChanged(com.google.protobuf.Timestamp value) {
+    value.getClass();
+  if (changed_ != null &&
+        changed_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      changed_ =
+        com.google.protobuf.Timestamp.newBuilder(changed_).mergeFrom(value).buildPartial();
+    } else {
+      changed_ = value;
+    }
+  }
+  /**
+   * <pre>
+   * Time of latest change of object.
+   * </pre>
+   */
+  private void clearChanged() {  changed_ = null;
+    }
+
+  public static final int VERSION_FIELD_NUMBER = 7;
+  private java.lang.String version_ = "";
+  /**
+   * <pre>
+   * Version number of object.
+   * </pre>
+   */
+  @java.lang.Override
+  public java.lang.String getVersion() {
+    return version_;
+  }
+  /**
+   * <pre>
+   * Version number of object.
+   * </pre>
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getVersionBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(version_);
+  }
+  /**
+   * <pre>
+   * Version number of object.
+   * </pre>
+   */
+  private void setVersion(
+      java.lang.String value) {
+    value.getClass();
+
+    version_ = value;
+  }
+  /**
+   * <pre>
+   * Version number of object.
+   * </pre>
+   */
+  private void clearVersion() {
+    version_ = getDefaultInstance().getVersion();
+  }
+  /**
+   * <pre>
+   * Version number of object.
+   * </pre>
+   */
+  private void setVersionBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    version_ = value.toStringUtf8();
+
+  }
+
+  public static final int STATUS_FIELD_NUMBER = 8;
+  private int status_;
+  /**
+   * <pre>
+   * Status of object.
+   * </pre>
+   */
+  @java.lang.Override
+  public int getStatusValue() {
+    return status_;
+  }
+  /**
+   * <pre>
+   * Status of object.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.StatusEnumeration getStatus() {
+    uk.org.talvefen.www.talvefen.StatusEnumeration result = uk.org.talvefen.www.talvefen.StatusEnumeration.forNumber(status_);
+    return result == null ? uk.org.talvefen.www.talvefen.StatusEnumeration.UNRECOGNIZED : result;
+  }
+  /**
+   * <pre>
+   * Status of object.
+   * </pre>
+   */
+  private void setStatusValue(int value) {
+      status_ = value;
+  }
+  /**
+   * <pre>
+   * Status of object.
+   * </pre>
+   */
+  private void setStatus(uk.org.talvefen.www.talvefen.StatusEnumeration value) {
+    status_ = value.getNumber();
+
+  }
+  /**
+   * <pre>
+   * Status of object.
+   * </pre>
+   */
+  private void clearStatus() {
+    status_ = 0;
+  }
+
+  public static final int VALIDITY_CONDITIONS_FIELD_NUMBER = 12;
+  private uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure validityConditions_;
+  /**
+   * <pre>
+   * Collection of ValidityConditions to determine whether object is valid.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasValidityConditions() {
+    return validityConditions_ != null;
+  }
+  /**
+   * <pre>
+   * Collection of ValidityConditions to determine whether object is valid.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure getValidityConditions() {
+    return validityConditions_ == null ? uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure.getDefaultInstance() : validityConditions_;
+  }
+  /**
+   * <pre>
+   * Collection of ValidityConditions to determine whether object is valid.
+   * </pre>
+   */
+  private void setValidityConditions(uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure value) {
+    value.getClass();
+  validityConditions_ = value;
+    }
+  /**
+   * <pre>
+   * Collection of ValidityConditions to determine whether object is valid.
+   * </pre>
+   */
+  private void mergeValidityConditions(uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure value) {
+    value.getClass();
+  if (validityConditions_ != null &&
+        validityConditions_ != uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure.getDefaultInstance()) {
+      validityConditions_ =
+        uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure.newBuilder(validityConditions_).mergeFrom(value).buildPartial();
+    } else {
+      validityConditions_ = value;
+    }
+  }
+  /**
+   * <pre>
+   * Collection of ValidityConditions to determine whether object is valid.
+   * </pre>
+   */
+  private void clearValidityConditions() {  validityConditions_ = null;
+    }
+
+  public static final int VALID_BETWEEN_FIELD_NUMBER = 13;
+  private com.google.protobuf.Internal.ProtobufList<uk.org.talvefen.www.talvefen.ValidBetweenType> validBetween_ = emptyProtobufList();
+  /**
+   * <pre>
+   * Collection of validity constraints defined as start/end date pairs.
+   * </pre>
+   */
+  @java.lang.Override
+  public java.util.List<uk.org.talvefen.www.talvefen.ValidBetweenType> getValidBetweenList() {
+    return validBetween_;
+  }
+  /**
+   * <pre>
+   * Collection of validity constraints defined as start/end date pairs.
+   * </pre>
+   */
+  public java.util.List<? extends uk.org.talvefen.www.talvefen.ValidBetweenTypeOrBuilder>
+      getValidBetweenOrBuilderList() {
+    return validBetween_;
+  }
+  /**
+   * <pre>
+   * Collection of validity constraints defined as start/end date pairs.
+   * </pre>
+   */
+  @java.lang.Override
+  public int getValidBetweenCount() {
+    return validBetween_.size();
+  }
+  /**
+   * <pre>
+   * Collection of validity constraints defined as start/end date pairs.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.ValidBetweenType getValidBetween(int index) {
+    return validBetween_.get(index);
+  }
+  /**
+   * <pre>
+   * Collection of validity constraints defined as start/end date pairs.
+   * </pre>
+   */
+  public uk.org.talvefen.www.talvefen.ValidBetweenTypeOrBuilder getValidBetweenOrBuilder(
+      int index) {
+    return validBetween_.get(index);
+  }
+  /**
+   * <pre>
+   * Collection of validity constraints defined as start/end date pairs.
+   * </pre>
+   */
+  private void ensureValidBetweenIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<uk.org.talvefen.www.talvefen.ValidBetweenType> tmp =
+        validBetween_;
+    if (!tmp.isModifiable()) {
+      validBetween_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  /**
+   * <pre>
+   * Collection of validity constraints defined as start/end date pairs.
+   * </pre>
+   */
+  private void setValidBetween(
+      int index, uk.org.talvefen.www.talvefen.ValidBetweenType value) {
+    value.getClass();
+  ensureValidBetweenIsMutable();
+    validBetween_.set(index, value);
+  }
+  /**
+   * <pre>
+   * Collection of validity constraints defined as start/end date pairs.
+   * </pre>
+   */
+  private void addValidBetween(uk.org.talvefen.www.talvefen.ValidBetweenType value) {
+    value.getClass();
+  ensureValidBetweenIsMutable();
+    validBetween_.add(value);
+  }
+  /**
+   * <pre>
+   * Collection of validity constraints defined as start/end date pairs.
+   * </pre>
+   */
+  private void addValidBetween(
+      int index, uk.org.talvefen.www.talvefen.ValidBetweenType value) {
+    value.getClass();
+  ensureValidBetweenIsMutable();
+    validBetween_.add(index, value);
+  }
+  /**
+   * <pre>
+   * Collection of validity constraints defined as start/end date pairs.
+   * </pre>
+   */
+  private void addAllValidBetween(
+      java.lang.Iterable<? extends uk.org.talvefen.www.talvefen.ValidBetweenType> values) {
+    ensureValidBetweenIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, validBetween_);
+  }
+  /**
+   * <pre>
+   * Collection of validity constraints defined as start/end date pairs.
+   * </pre>
+   */
+  private void clearValidBetween() {
+    validBetween_ = emptyProtobufList();
+  }
+  /**
+   * <pre>
+   * Collection of validity constraints defined as start/end date pairs.
+   * </pre>
+   */
+  private void removeValidBetween(int index) {
+    ensureValidBetweenIsMutable();
+    validBetween_.remove(index);
+  }
+
+  public static final int ALTERNATIVE_TEXTS_FIELD_NUMBER = 21;
+  private uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure alternativeTexts_;
+  /**
+   * <pre>
+   * Alternative texts.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasAlternativeTexts() {
+    return alternativeTexts_ != null;
+  }
+  /**
+   * <pre>
+   * Alternative texts.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure getAlternativeTexts() {
+    return alternativeTexts_ == null ? uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure.getDefaultInstance() : alternativeTexts_;
+  }
+  /**
+   * <pre>
+   * Alternative texts.
+   * </pre>
+   */
+  private void setAlternativeTexts(uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure value) {
+    value.getClass();
+  alternativeTexts_ = value;
+    }
+  /**
+   * <pre>
+   * Alternative texts.
+   * </pre>
+   */
+  private void mergeAlternativeTexts(uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure value) {
+    value.getClass();
+  if (alternativeTexts_ != null &&
+        alternativeTexts_ != uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure.getDefaultInstance()) {
+      alternativeTexts_ =
+        uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure.newBuilder(alternativeTexts_).mergeFrom(value).buildPartial();
+    } else {
+      alternativeTexts_ = value;
+    }
+  }
+  /**
+   * <pre>
+   * Alternative texts.
+   * </pre>
+   */
+  private void clearAlternativeTexts() {  alternativeTexts_ = null;
+    }
+
+  public static final int EXTENSIONS_FIELD_NUMBER = 71;
+  private uk.org.talvefen.www.talvefen.ExtensionsStructure extensions_;
+  /**
+   * <pre>
+   * Extended custom data
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasExtensions() {
+    return extensions_ != null;
+  }
+  /**
+   * <pre>
+   * Extended custom data
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.ExtensionsStructure getExtensions() {
+    return extensions_ == null ? uk.org.talvefen.www.talvefen.ExtensionsStructure.getDefaultInstance() : extensions_;
+  }
+  /**
+   * <pre>
+   * Extended custom data
+   * </pre>
+   */
+  private void setExtensions(uk.org.talvefen.www.talvefen.ExtensionsStructure value) {
+    value.getClass();
+  extensions_ = value;
+    }
+  /**
+   * <pre>
+   * Extended custom data
+   * </pre>
+   */
+  private void mergeExtensions(uk.org.talvefen.www.talvefen.ExtensionsStructure value) {
+    value.getClass();
+  if (extensions_ != null &&
+        extensions_ != uk.org.talvefen.www.talvefen.ExtensionsStructure.getDefaultInstance()) {
+      extensions_ =
+        uk.org.talvefen.www.talvefen.ExtensionsStructure.newBuilder(extensions_).mergeFrom(value).buildPartial();
+    } else {
+      extensions_ = value;
+    }
+  }
+  /**
+   * <pre>
+   * Extended custom data
+   * </pre>
+   */
+  private void clearExtensions() {  extensions_ = null;
+    }
+
+  public static final int AMOUNT_FIELD_NUMBER = 166;
+  private double amount_;
+  /**
+   * <pre>
+   * Monetary value of pricing unit.
+   * </pre>
+   */
+  @java.lang.Override
+  public double getAmount() {
+    return amount_;
+  }
+  /**
+   * <pre>
+   * Monetary value of pricing unit.
+   * </pre>
+   */
+  private void setAmount(double value) {
+
+    amount_ = value;
+  }
+  /**
+   * <pre>
+   * Monetary value of pricing unit.
+   * </pre>
+   */
+  private void clearAmount() {
+
+    amount_ = 0D;
+  }
+
+  public static final int CURRENCY_FIELD_NUMBER = 167;
+  private java.lang.String currency_ = "";
+  /**
+   * <pre>
+   * Currency code of amount.
+   * </pre>
+   */
+  @java.lang.Override
+  public java.lang.String getCurrency() {
+    return currency_;
+  }
+  /**
+   * <pre>
+   * Currency code of amount.
+   * </pre>
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCurrencyBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(currency_);
+  }
+  /**
+   * <pre>
+   * Currency code of amount.
+   * </pre>
+   */
+  private void setCurrency(
+      java.lang.String value) {
+    value.getClass();
+
+    currency_ = value;
+  }
+  /**
+   * <pre>
+   * Currency code of amount.
+   * </pre>
+   */
+  private void clearCurrency() {
+    currency_ = getDefaultInstance().getCurrency();
+  }
+  /**
+   * <pre>
+   * Currency code of amount.
+   * </pre>
+   */
+  private void setCurrencyBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    currency_ = value.toStringUtf8();
+
+  }
+
+  public static final int PRICE_UNIT_REF_FIELD_NUMBER = 168;
+  private uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure priceUnitRef_;
+  /**
+   * <pre>
+   * Reference to PriceUnit that determines which variable determines total quantity for units.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasPriceUnitRef() {
+    return priceUnitRef_ != null;
+  }
+  /**
+   * <pre>
+   * Reference to PriceUnit that determines which variable determines total quantity for units.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getPriceUnitRef() {
+    return priceUnitRef_ == null ? uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance() : priceUnitRef_;
+  }
+  /**
+   * <pre>
+   * Reference to PriceUnit that determines which variable determines total quantity for units.
+   * </pre>
+   */
+  private void setPriceUnitRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  priceUnitRef_ = value;
+    }
+  /**
+   * <pre>
+   * Reference to PriceUnit that determines which variable determines total quantity for units.
+   * </pre>
+   */
+  private void mergePriceUnitRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (priceUnitRef_ != null &&
+        priceUnitRef_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      priceUnitRef_ =
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder(priceUnitRef_).mergeFrom(value).buildPartial();
+    } else {
+      priceUnitRef_ = value;
+    }
+  }
+  /**
+   * <pre>
+   * Reference to PriceUnit that determines which variable determines total quantity for units.
+   * </pre>
+   */
+  private void clearPriceUnitRef() {  priceUnitRef_ = null;
+    }
+
+  public static final int UNITS_FIELD_NUMBER = 169;
+  private double units_;
+  /**
+   * <pre>
+   * Number of units for price.
+   * </pre>
+   */
+  @java.lang.Override
+  public double getUnits() {
+    return units_;
+  }
+  /**
+   * <pre>
+   * Number of units for price.
+   * </pre>
+   */
+  private void setUnits(double value) {
+
+    units_ = value;
+  }
+  /**
+   * <pre>
+   * Number of units for price.
+   * </pre>
+   */
+  private void clearUnits() {
+
+    units_ = 0D;
+  }
+
+  public static final int PRICING_SERVICE_REF_FIELD_NUMBER = 192;
+  private uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure pricingServiceRef_;
+  /**
+   * <pre>
+   * Pricing service used to deliver fare solution and quote.
+   *  </pre>
+   */
+  @java.lang.Override
+  public boolean hasPricingServiceRef() {
+    return pricingServiceRef_ != null;
+  }
+  /**
+   * <pre>
+   * Pricing service used to deliver fare solution and quote.
+   *  </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getPricingServiceRef() {
+    return pricingServiceRef_ == null ? uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance() : pricingServiceRef_;
+  }
+  /**
+   * <pre>
+   * Pricing service used to deliver fare solution and quote.
+   *  </pre>
+   */
+  private void setPricingServiceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  pricingServiceRef_ = value;
+    }
+  /**
+   * <pre>
+   * Pricing service used to deliver fare solution and quote.
+   *  </pre>
+   */
+  private void mergePricingServiceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (pricingServiceRef_ != null &&
+        pricingServiceRef_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      pricingServiceRef_ =
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder(pricingServiceRef_).mergeFrom(value).buildPartial();
+    } else {
+      pricingServiceRef_ = value;
+    }
+  }
+  /**
+   * <pre>
+   * Pricing service used to deliver fare solution and quote.
+   *  </pre>
+   */
+  private void clearPricingServiceRef() {  pricingServiceRef_ = null;
+    }
+
+  public static final int CAN_BE_CUMULATIVE_FIELD_NUMBER = 221;
+  private boolean canBeCumulative_;
+  /**
+   * <pre>
+   * If true, pricing position should cumulate with other pricing positions in same context .
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean getCanBeCumulative() {
+    return canBeCumulative_;
+  }
+  /**
+   * <pre>
+   * If true, pricing position should cumulate with other pricing positions in same context .
+   * </pre>
+   */
+  private void setCanBeCumulative(boolean value) {
+
+    canBeCumulative_ = value;
+  }
+  /**
+   * <pre>
+   * If true, pricing position should cumulate with other pricing positions in same context .
+   * </pre>
+   */
+  private void clearCanBeCumulative() {
+
+    canBeCumulative_ = false;
+  }
+
+  public static final int ROUNDING_REF_FIELD_NUMBER = 222;
+  private uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure roundingRef_;
+  /**
+   * <pre>
+   * Reference to Rounding operation that should be performed on amount.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasRoundingRef() {
+    return roundingRef_ != null;
+  }
+  /**
+   * <pre>
+   * Reference to Rounding operation that should be performed on amount.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getRoundingRef() {
+    return roundingRef_ == null ? uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance() : roundingRef_;
+  }
+  /**
+   * <pre>
+   * Reference to Rounding operation that should be performed on amount.
+   * </pre>
+   */
+  private void setRoundingRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  roundingRef_ = value;
+    }
+  /**
+   * <pre>
+   * Reference to Rounding operation that should be performed on amount.
+   * </pre>
+   */
+  private void mergeRoundingRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (roundingRef_ != null &&
+        roundingRef_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      roundingRef_ =
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder(roundingRef_).mergeFrom(value).buildPartial();
+    } else {
+      roundingRef_ = value;
+    }
+  }
+  /**
+   * <pre>
+   * Reference to Rounding operation that should be performed on amount.
+   * </pre>
+   */
+  private void clearRoundingRef() {  roundingRef_ = null;
+    }
+
+  public static final int TIME_UNIT_REF_FIELD_NUMBER = 391;
+  private uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure timeUnitRef_;
+  /**
+   * <pre>
+   * Reference to time unit that could be used to determine total duration.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasTimeUnitRef() {
+    return timeUnitRef_ != null;
+  }
+  /**
+   * <pre>
+   * Reference to time unit that could be used to determine total duration.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getTimeUnitRef() {
+    return timeUnitRef_ == null ? uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance() : timeUnitRef_;
+  }
+  /**
+   * <pre>
+   * Reference to time unit that could be used to determine total duration.
+   * </pre>
+   */
+  private void setTimeUnitRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  timeUnitRef_ = value;
+    }
+  /**
+   * <pre>
+   * Reference to time unit that could be used to determine total duration.
+   * </pre>
+   */
+  private void mergeTimeUnitRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (timeUnitRef_ != null &&
+        timeUnitRef_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      timeUnitRef_ =
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder(timeUnitRef_).mergeFrom(value).buildPartial();
+    } else {
+      timeUnitRef_ = value;
+    }
+  }
+  /**
+   * <pre>
+   * Reference to time unit that could be used to determine total duration.
+   * </pre>
+   */
+  private void clearTimeUnitRef() {  timeUnitRef_ = null;
+    }
+
+  public static final int ID_FIELD_NUMBER = 421;
+  private java.lang.String id_ = "";
+
+  @java.lang.Override
+  public java.lang.String getId() {
+    return id_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(id_);
+  }
+  private void setId(
+      java.lang.String value) {
+    value.getClass();
+
+    id_ = value;
+  }
+  private void clearId() {
+    id_ = getDefaultInstance().getId();
+  }
+  private void setIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
+
+  }
+
+  public static final int FARE_PRICE_REF_FIELD_NUMBER = 193;
+  /**
+   * <pre>
+   * A reference to FarePrice used to determine price for FareComponent that defines Fare within context of an instance of use..
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasFarePriceRef() {
+    return farePriceRefStructureCase_ == 193;
+  }
+  /**
+   * <pre>
+   * A reference to FarePrice used to determine price for FareComponent that defines Fare within context of an instance of use..
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getFarePriceRef() {
+    if (farePriceRefStructureCase_ == 193) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to FarePrice used to determine price for FareComponent that defines Fare within context of an instance of use..
+   * </pre>
+   */
+  private void setFarePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 193;
+  }
+  /**
+   * <pre>
+   * A reference to FarePrice used to determine price for FareComponent that defines Fare within context of an instance of use..
+   * </pre>
+   */
+  private void mergeFarePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 193 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 193;
+  }
+  /**
+   * <pre>
+   * A reference to FarePrice used to determine price for FareComponent that defines Fare within context of an instance of use..
+   * </pre>
+   */
+  private void clearFarePriceRef() {
+    if (farePriceRefStructureCase_ == 193) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int FARE_PRODUCT_PRICE_REF_FIELD_NUMBER = 194;
+  /**
+   * <pre>
+   * A reference to a FareProductPrice used to determine price for a FareProductComponent or LimitingRule in context of an instance of use..
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasFareProductPriceRef() {
+    return farePriceRefStructureCase_ == 194;
+  }
+  /**
+   * <pre>
+   * A reference to a FareProductPrice used to determine price for a FareProductComponent or LimitingRule in context of an instance of use..
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getFareProductPriceRef() {
+    if (farePriceRefStructureCase_ == 194) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a FareProductPrice used to determine price for a FareProductComponent or LimitingRule in context of an instance of use..
+   * </pre>
+   */
+  private void setFareProductPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 194;
+  }
+  /**
+   * <pre>
+   * A reference to a FareProductPrice used to determine price for a FareProductComponent or LimitingRule in context of an instance of use..
+   * </pre>
+   */
+  private void mergeFareProductPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 194 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 194;
+  }
+  /**
+   * <pre>
+   * A reference to a FareProductPrice used to determine price for a FareProductComponent or LimitingRule in context of an instance of use..
+   * </pre>
+   */
+  private void clearFareProductPriceRef() {
+    if (farePriceRefStructureCase_ == 194) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int CAPPING_RULE_PRICE_REF_FIELD_NUMBER = 195;
+  /**
+   * <pre>
+   * A reference to a CappingRulePrice used to determine limiting price in context of an instance of use..
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasCappingRulePriceRef() {
+    return farePriceRefStructureCase_ == 195;
+  }
+  /**
+   * <pre>
+   * A reference to a CappingRulePrice used to determine limiting price in context of an instance of use..
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getCappingRulePriceRef() {
+    if (farePriceRefStructureCase_ == 195) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a CappingRulePrice used to determine limiting price in context of an instance of use..
+   * </pre>
+   */
+  private void setCappingRulePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 195;
+  }
+  /**
+   * <pre>
+   * A reference to a CappingRulePrice used to determine limiting price in context of an instance of use..
+   * </pre>
+   */
+  private void mergeCappingRulePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 195 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 195;
+  }
+  /**
+   * <pre>
+   * A reference to a CappingRulePrice used to determine limiting price in context of an instance of use..
+   * </pre>
+   */
+  private void clearCappingRulePriceRef() {
+    if (farePriceRefStructureCase_ == 195) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int SERIES_CONSTRAINT_PRICE_REF_FIELD_NUMBER = 196;
+  /**
+   * <pre>
+   * A reference to a SeriesConstraintPrice used to determine limiting price in context of an instance of use..
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasSeriesConstraintPriceRef() {
+    return farePriceRefStructureCase_ == 196;
+  }
+  /**
+   * <pre>
+   * A reference to a SeriesConstraintPrice used to determine limiting price in context of an instance of use..
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getSeriesConstraintPriceRef() {
+    if (farePriceRefStructureCase_ == 196) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a SeriesConstraintPrice used to determine limiting price in context of an instance of use..
+   * </pre>
+   */
+  private void setSeriesConstraintPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 196;
+  }
+  /**
+   * <pre>
+   * A reference to a SeriesConstraintPrice used to determine limiting price in context of an instance of use..
+   * </pre>
+   */
+  private void mergeSeriesConstraintPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 196 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 196;
+  }
+  /**
+   * <pre>
+   * A reference to a SeriesConstraintPrice used to determine limiting price in context of an instance of use..
+   * </pre>
+   */
+  private void clearSeriesConstraintPriceRef() {
+    if (farePriceRefStructureCase_ == 196) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int FULFILMENT_METHOD_PRICE_REF_FIELD_NUMBER = 197;
+  /**
+   * <pre>
+   * A reference to a FulfilmentMethodPrice used to determine price in context of an instance of use..
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasFulfilmentMethodPriceRef() {
+    return farePriceRefStructureCase_ == 197;
+  }
+  /**
+   * <pre>
+   * A reference to a FulfilmentMethodPrice used to determine price in context of an instance of use..
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getFulfilmentMethodPriceRef() {
+    if (farePriceRefStructureCase_ == 197) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a FulfilmentMethodPrice used to determine price in context of an instance of use..
+   * </pre>
+   */
+  private void setFulfilmentMethodPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 197;
+  }
+  /**
+   * <pre>
+   * A reference to a FulfilmentMethodPrice used to determine price in context of an instance of use..
+   * </pre>
+   */
+  private void mergeFulfilmentMethodPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 197 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 197;
+  }
+  /**
+   * <pre>
+   * A reference to a FulfilmentMethodPrice used to determine price in context of an instance of use..
+   * </pre>
+   */
+  private void clearFulfilmentMethodPriceRef() {
+    if (farePriceRefStructureCase_ == 197) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int FARE_STRUCTURE_ELEMENT_PRICE_REF_FIELD_NUMBER = 198;
+  /**
+   * <pre>
+   * A reference to a FareStructureElementPrice used to determine price in context of an instance of use..
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasFareStructureElementPriceRef() {
+    return farePriceRefStructureCase_ == 198;
+  }
+  /**
+   * <pre>
+   * A reference to a FareStructureElementPrice used to determine price in context of an instance of use..
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getFareStructureElementPriceRef() {
+    if (farePriceRefStructureCase_ == 198) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a FareStructureElementPrice used to determine price in context of an instance of use..
+   * </pre>
+   */
+  private void setFareStructureElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 198;
+  }
+  /**
+   * <pre>
+   * A reference to a FareStructureElementPrice used to determine price in context of an instance of use..
+   * </pre>
+   */
+  private void mergeFareStructureElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 198 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 198;
+  }
+  /**
+   * <pre>
+   * A reference to a FareStructureElementPrice used to determine price in context of an instance of use..
+   * </pre>
+   */
+  private void clearFareStructureElementPriceRef() {
+    if (farePriceRefStructureCase_ == 198) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int DISTANCE_MATRIX_ELEMENT_PRICE_REF_FIELD_NUMBER = 199;
+  /**
+   * <pre>
+   * A reference to a DistanceMatrixElementPrice used to determine unit price in context of an instance of use..
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasDistanceMatrixElementPriceRef() {
+    return farePriceRefStructureCase_ == 199;
+  }
+  /**
+   * <pre>
+   * A reference to a DistanceMatrixElementPrice used to determine unit price in context of an instance of use..
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getDistanceMatrixElementPriceRef() {
+    if (farePriceRefStructureCase_ == 199) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a DistanceMatrixElementPrice used to determine unit price in context of an instance of use..
+   * </pre>
+   */
+  private void setDistanceMatrixElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 199;
+  }
+  /**
+   * <pre>
+   * A reference to a DistanceMatrixElementPrice used to determine unit price in context of an instance of use..
+   * </pre>
+   */
+  private void mergeDistanceMatrixElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 199 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 199;
+  }
+  /**
+   * <pre>
+   * A reference to a DistanceMatrixElementPrice used to determine unit price in context of an instance of use..
+   * </pre>
+   */
+  private void clearDistanceMatrixElementPriceRef() {
+    if (farePriceRefStructureCase_ == 199) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int SALES_OFFER_PACKAGE_PRICE_REF_FIELD_NUMBER = 200;
+  /**
+   * <pre>
+   * A reference to a SalesOfferPackagePrice used to determine price for a DistanceMatrixElement in context of an instance of use.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasSalesOfferPackagePriceRef() {
+    return farePriceRefStructureCase_ == 200;
+  }
+  /**
+   * <pre>
+   * A reference to a SalesOfferPackagePrice used to determine price for a DistanceMatrixElement in context of an instance of use.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getSalesOfferPackagePriceRef() {
+    if (farePriceRefStructureCase_ == 200) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a SalesOfferPackagePrice used to determine price for a DistanceMatrixElement in context of an instance of use.
+   * </pre>
+   */
+  private void setSalesOfferPackagePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 200;
+  }
+  /**
+   * <pre>
+   * A reference to a SalesOfferPackagePrice used to determine price for a DistanceMatrixElement in context of an instance of use.
+   * </pre>
+   */
+  private void mergeSalesOfferPackagePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 200 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 200;
+  }
+  /**
+   * <pre>
+   * A reference to a SalesOfferPackagePrice used to determine price for a DistanceMatrixElement in context of an instance of use.
+   * </pre>
+   */
+  private void clearSalesOfferPackagePriceRef() {
+    if (farePriceRefStructureCase_ == 200) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int USAGE_PARAMETER_PRICE_REF_FIELD_NUMBER = 201;
+  /**
+   * <pre>
+   * A reference to a UsageParameterPrice used to determine prices for UsageParameters referenced in context of an instance of use.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasUsageParameterPriceRef() {
+    return farePriceRefStructureCase_ == 201;
+  }
+  /**
+   * <pre>
+   * A reference to a UsageParameterPrice used to determine prices for UsageParameters referenced in context of an instance of use.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getUsageParameterPriceRef() {
+    if (farePriceRefStructureCase_ == 201) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a UsageParameterPrice used to determine prices for UsageParameters referenced in context of an instance of use.
+   * </pre>
+   */
+  private void setUsageParameterPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 201;
+  }
+  /**
+   * <pre>
+   * A reference to a UsageParameterPrice used to determine prices for UsageParameters referenced in context of an instance of use.
+   * </pre>
+   */
+  private void mergeUsageParameterPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 201 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 201;
+  }
+  /**
+   * <pre>
+   * A reference to a UsageParameterPrice used to determine prices for UsageParameters referenced in context of an instance of use.
+   * </pre>
+   */
+  private void clearUsageParameterPriceRef() {
+    if (farePriceRefStructureCase_ == 201) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int GEOGRAPHICAL_UNIT_PRICE_REF_FIELD_NUMBER = 202;
+  /**
+   * <pre>
+   * A reference to a GeographicalUnitPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasGeographicalUnitPriceRef() {
+    return farePriceRefStructureCase_ == 202;
+  }
+  /**
+   * <pre>
+   * A reference to a GeographicalUnitPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getGeographicalUnitPriceRef() {
+    if (farePriceRefStructureCase_ == 202) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a GeographicalUnitPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+   * </pre>
+   */
+  private void setGeographicalUnitPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 202;
+  }
+  /**
+   * <pre>
+   * A reference to a GeographicalUnitPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+   * </pre>
+   */
+  private void mergeGeographicalUnitPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 202 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 202;
+  }
+  /**
+   * <pre>
+   * A reference to a GeographicalUnitPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+   * </pre>
+   */
+  private void clearGeographicalUnitPriceRef() {
+    if (farePriceRefStructureCase_ == 202) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int GEOGRAPHICAL_INTERVAL_PRICE_REF_FIELD_NUMBER = 203;
+  /**
+   * <pre>
+   * A reference to a GeographicalIntervalPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasGeographicalIntervalPriceRef() {
+    return farePriceRefStructureCase_ == 203;
+  }
+  /**
+   * <pre>
+   * A reference to a GeographicalIntervalPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getGeographicalIntervalPriceRef() {
+    if (farePriceRefStructureCase_ == 203) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a GeographicalIntervalPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+   * </pre>
+   */
+  private void setGeographicalIntervalPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 203;
+  }
+  /**
+   * <pre>
+   * A reference to a GeographicalIntervalPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+   * </pre>
+   */
+  private void mergeGeographicalIntervalPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 203 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 203;
+  }
+  /**
+   * <pre>
+   * A reference to a GeographicalIntervalPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+   * </pre>
+   */
+  private void clearGeographicalIntervalPriceRef() {
+    if (farePriceRefStructureCase_ == 203) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int VALIDABLE_ELEMENT_PRICE_REF_FIELD_NUMBER = 204;
+  /**
+   * <pre>
+   * A reference to a ValidableElementPrice used to determine price for a ValidableElement referenced in context of an instance of use
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasValidableElementPriceRef() {
+    return farePriceRefStructureCase_ == 204;
+  }
+  /**
+   * <pre>
+   * A reference to a ValidableElementPrice used to determine price for a ValidableElement referenced in context of an instance of use
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getValidableElementPriceRef() {
+    if (farePriceRefStructureCase_ == 204) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a ValidableElementPrice used to determine price for a ValidableElement referenced in context of an instance of use
+   * </pre>
+   */
+  private void setValidableElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 204;
+  }
+  /**
+   * <pre>
+   * A reference to a ValidableElementPrice used to determine price for a ValidableElement referenced in context of an instance of use
+   * </pre>
+   */
+  private void mergeValidableElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 204 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 204;
+  }
+  /**
+   * <pre>
+   * A reference to a ValidableElementPrice used to determine price for a ValidableElement referenced in context of an instance of use
+   * </pre>
+   */
+  private void clearValidableElementPriceRef() {
+    if (farePriceRefStructureCase_ == 204) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int CONTROLLABLE_ELEMENT_PRICE_REF_FIELD_NUMBER = 205;
+  /**
+   * <pre>
+   * A reference to a ControllableElementPrice used to determine price for a ControllableElement referenced in context of an instance of use
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasControllableElementPriceRef() {
+    return farePriceRefStructureCase_ == 205;
+  }
+  /**
+   * <pre>
+   * A reference to a ControllableElementPrice used to determine price for a ControllableElement referenced in context of an instance of use
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getControllableElementPriceRef() {
+    if (farePriceRefStructureCase_ == 205) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a ControllableElementPrice used to determine price for a ControllableElement referenced in context of an instance of use
+   * </pre>
+   */
+  private void setControllableElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 205;
+  }
+  /**
+   * <pre>
+   * A reference to a ControllableElementPrice used to determine price for a ControllableElement referenced in context of an instance of use
+   * </pre>
+   */
+  private void mergeControllableElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 205 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 205;
+  }
+  /**
+   * <pre>
+   * A reference to a ControllableElementPrice used to determine price for a ControllableElement referenced in context of an instance of use
+   * </pre>
+   */
+  private void clearControllableElementPriceRef() {
+    if (farePriceRefStructureCase_ == 205) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int QUALITY_STRUCTURE_FACTOR_PRICE_REF_FIELD_NUMBER = 206;
+  /**
+   * <pre>
+   * A reference to a QualityStructureFactorPrice used to determine price for a ControllableElement referenced in context of an instance of use
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasQualityStructureFactorPriceRef() {
+    return farePriceRefStructureCase_ == 206;
+  }
+  /**
+   * <pre>
+   * A reference to a QualityStructureFactorPrice used to determine price for a ControllableElement referenced in context of an instance of use
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getQualityStructureFactorPriceRef() {
+    if (farePriceRefStructureCase_ == 206) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a QualityStructureFactorPrice used to determine price for a ControllableElement referenced in context of an instance of use
+   * </pre>
+   */
+  private void setQualityStructureFactorPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 206;
+  }
+  /**
+   * <pre>
+   * A reference to a QualityStructureFactorPrice used to determine price for a ControllableElement referenced in context of an instance of use
+   * </pre>
+   */
+  private void mergeQualityStructureFactorPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 206 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 206;
+  }
+  /**
+   * <pre>
+   * A reference to a QualityStructureFactorPrice used to determine price for a ControllableElement referenced in context of an instance of use
+   * </pre>
+   */
+  private void clearQualityStructureFactorPriceRef() {
+    if (farePriceRefStructureCase_ == 206) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int TIME_UNIT_PRICE_REF_FIELD_NUMBER = 207;
+  /**
+   * <pre>
+   * A reference to a TimeUnitPrice used to determine price for a TimeUnit referenced in context of an instance of use
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasTimeUnitPriceRef() {
+    return farePriceRefStructureCase_ == 207;
+  }
+  /**
+   * <pre>
+   * A reference to a TimeUnitPrice used to determine price for a TimeUnit referenced in context of an instance of use
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getTimeUnitPriceRef() {
+    if (farePriceRefStructureCase_ == 207) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a TimeUnitPrice used to determine price for a TimeUnit referenced in context of an instance of use
+   * </pre>
+   */
+  private void setTimeUnitPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 207;
+  }
+  /**
+   * <pre>
+   * A reference to a TimeUnitPrice used to determine price for a TimeUnit referenced in context of an instance of use
+   * </pre>
+   */
+  private void mergeTimeUnitPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 207 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 207;
+  }
+  /**
+   * <pre>
+   * A reference to a TimeUnitPrice used to determine price for a TimeUnit referenced in context of an instance of use
+   * </pre>
+   */
+  private void clearTimeUnitPriceRef() {
+    if (farePriceRefStructureCase_ == 207) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int TIME_INTERVAL_PRICE_REF_FIELD_NUMBER = 208;
+  /**
+   * <pre>
+   * A reference to a TimeIntervalPrice used to determine price for a TimeInterval referenced in context of an instance of use
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasTimeIntervalPriceRef() {
+    return farePriceRefStructureCase_ == 208;
+  }
+  /**
+   * <pre>
+   * A reference to a TimeIntervalPrice used to determine price for a TimeInterval referenced in context of an instance of use
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getTimeIntervalPriceRef() {
+    if (farePriceRefStructureCase_ == 208) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a TimeIntervalPrice used to determine price for a TimeInterval referenced in context of an instance of use
+   * </pre>
+   */
+  private void setTimeIntervalPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 208;
+  }
+  /**
+   * <pre>
+   * A reference to a TimeIntervalPrice used to determine price for a TimeInterval referenced in context of an instance of use
+   * </pre>
+   */
+  private void mergeTimeIntervalPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 208 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 208;
+  }
+  /**
+   * <pre>
+   * A reference to a TimeIntervalPrice used to determine price for a TimeInterval referenced in context of an instance of use
+   * </pre>
+   */
+  private void clearTimeIntervalPriceRef() {
+    if (farePriceRefStructureCase_ == 208) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int PARKING_PRICE_REF_FIELD_NUMBER = 209;
+  /**
+   * <pre>
+   * A reference to a ParkingPrice used to determine price for a Parking POI referenced in context of an instance of use
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasParkingPriceRef() {
+    return farePriceRefStructureCase_ == 209;
+  }
+  /**
+   * <pre>
+   * A reference to a ParkingPrice used to determine price for a Parking POI referenced in context of an instance of use
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getParkingPriceRef() {
+    if (farePriceRefStructureCase_ == 209) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a ParkingPrice used to determine price for a Parking POI referenced in context of an instance of use
+   * </pre>
+   */
+  private void setParkingPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 209;
+  }
+  /**
+   * <pre>
+   * A reference to a ParkingPrice used to determine price for a Parking POI referenced in context of an instance of use
+   * </pre>
+   */
+  private void mergeParkingPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 209 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 209;
+  }
+  /**
+   * <pre>
+   * A reference to a ParkingPrice used to determine price for a Parking POI referenced in context of an instance of use
+   * </pre>
+   */
+  private void clearParkingPriceRef() {
+    if (farePriceRefStructureCase_ == 209) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int CUSTOMER_PURCHASE_PACKAGE_PRICE_REF_FIELD_NUMBER = 210;
+  /**
+   * <pre>
+   * A reference to a CustomerPurchasePackagePrice used to determine price for a CustomerPurchasePackage referenced in context of an instance of use
+   *  </pre>
+   */
+  @java.lang.Override
+  public boolean hasCustomerPurchasePackagePriceRef() {
+    return farePriceRefStructureCase_ == 210;
+  }
+  /**
+   * <pre>
+   * A reference to a CustomerPurchasePackagePrice used to determine price for a CustomerPurchasePackage referenced in context of an instance of use
+   *  </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getCustomerPurchasePackagePriceRef() {
+    if (farePriceRefStructureCase_ == 210) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a CustomerPurchasePackagePrice used to determine price for a CustomerPurchasePackage referenced in context of an instance of use
+   *  </pre>
+   */
+  private void setCustomerPurchasePackagePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  farePriceRefStructure_ = value;
+    farePriceRefStructureCase_ = 210;
+  }
+  /**
+   * <pre>
+   * A reference to a CustomerPurchasePackagePrice used to determine price for a CustomerPurchasePackage referenced in context of an instance of use
+   *  </pre>
+   */
+  private void mergeCustomerPurchasePackagePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (farePriceRefStructureCase_ == 210 &&
+        farePriceRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      farePriceRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) farePriceRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      farePriceRefStructure_ = value;
+    }
+    farePriceRefStructureCase_ = 210;
+  }
+  /**
+   * <pre>
+   * A reference to a CustomerPurchasePackagePrice used to determine price for a CustomerPurchasePackage referenced in context of an instance of use
+   *  </pre>
+   */
+  private void clearCustomerPurchasePackagePriceRef() {
+    if (farePriceRefStructureCase_ == 210) {
+      farePriceRefStructureCase_ = 0;
+      farePriceRefStructure_ = null;
+    }
+  }
+
+  public static final int PRICING_RULE_REF_FIELD_NUMBER = 211;
+  /**
+   * <pre>
+   * A reference to a PricingRule.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasPricingRuleRef() {
+    return pricingRuleRefStructureCase_ == 211;
+  }
+  /**
+   * <pre>
+   * A reference to a PricingRule.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getPricingRuleRef() {
+    if (pricingRuleRefStructureCase_ == 211) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) pricingRuleRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a PricingRule.
+   * </pre>
+   */
+  private void setPricingRuleRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  pricingRuleRefStructure_ = value;
+    pricingRuleRefStructureCase_ = 211;
+  }
+  /**
+   * <pre>
+   * A reference to a PricingRule.
+   * </pre>
+   */
+  private void mergePricingRuleRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (pricingRuleRefStructureCase_ == 211 &&
+        pricingRuleRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      pricingRuleRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) pricingRuleRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      pricingRuleRefStructure_ = value;
+    }
+    pricingRuleRefStructureCase_ = 211;
+  }
+  /**
+   * <pre>
+   * A reference to a PricingRule.
+   * </pre>
+   */
+  private void clearPricingRuleRef() {
+    if (pricingRuleRefStructureCase_ == 211) {
+      pricingRuleRefStructureCase_ = 0;
+      pricingRuleRefStructure_ = null;
+    }
+  }
+
+  public static final int DISCOUNTING_RULE_REF_FIELD_NUMBER = 212;
+  /**
+   * <pre>
+   * A reference to a DisountingRule.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasDiscountingRuleRef() {
+    return pricingRuleRefStructureCase_ == 212;
+  }
+  /**
+   * <pre>
+   * A reference to a DisountingRule.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getDiscountingRuleRef() {
+    if (pricingRuleRefStructureCase_ == 212) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) pricingRuleRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a DisountingRule.
+   * </pre>
+   */
+  private void setDiscountingRuleRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  pricingRuleRefStructure_ = value;
+    pricingRuleRefStructureCase_ = 212;
+  }
+  /**
+   * <pre>
+   * A reference to a DisountingRule.
+   * </pre>
+   */
+  private void mergeDiscountingRuleRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (pricingRuleRefStructureCase_ == 212 &&
+        pricingRuleRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      pricingRuleRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) pricingRuleRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      pricingRuleRefStructure_ = value;
+    }
+    pricingRuleRefStructureCase_ = 212;
+  }
+  /**
+   * <pre>
+   * A reference to a DisountingRule.
+   * </pre>
+   */
+  private void clearDiscountingRuleRef() {
+    if (pricingRuleRefStructureCase_ == 212) {
+      pricingRuleRefStructureCase_ = 0;
+      pricingRuleRefStructure_ = null;
+    }
+  }
+
+  public static final int LIMITING_RULE_REF_FIELD_NUMBER = 213;
+  /**
+   * <pre>
+   * A reference to a LimitingRule.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasLimitingRuleRef() {
+    return pricingRuleRefStructureCase_ == 213;
+  }
+  /**
+   * <pre>
+   * A reference to a LimitingRule.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getLimitingRuleRef() {
+    if (pricingRuleRefStructureCase_ == 213) {
+       return (uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) pricingRuleRefStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * A reference to a LimitingRule.
+   * </pre>
+   */
+  private void setLimitingRuleRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  pricingRuleRefStructure_ = value;
+    pricingRuleRefStructureCase_ = 213;
+  }
+  /**
+   * <pre>
+   * A reference to a LimitingRule.
+   * </pre>
+   */
+  private void mergeLimitingRuleRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+    value.getClass();
+  if (pricingRuleRefStructureCase_ == 213 &&
+        pricingRuleRefStructure_ != uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.getDefaultInstance()) {
+      pricingRuleRefStructure_ =
+          uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.newBuilder((uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure) pricingRuleRefStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      pricingRuleRefStructure_ = value;
+    }
+    pricingRuleRefStructureCase_ = 213;
+  }
+  /**
+   * <pre>
+   * A reference to a LimitingRule.
+   * </pre>
+   */
+  private void clearLimitingRuleRef() {
+    if (pricingRuleRefStructureCase_ == 213) {
+      pricingRuleRefStructureCase_ = 0;
+      pricingRuleRefStructure_ = null;
+    }
+  }
+
+  public static final int PRICING_RULE_FIELD_NUMBER = 214;
+  /**
+   * <pre>
+   * Inline Pricing Rule.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasPricingRule() {
+    return dataManagedObjectStructureCase_ == 214;
+  }
+  /**
+   * <pre>
+   * Inline Pricing Rule.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.PricingRuleType getPricingRule() {
+    if (dataManagedObjectStructureCase_ == 214) {
+       return (uk.org.talvefen.www.talvefen.PricingRuleType) dataManagedObjectStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.PricingRuleType.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * Inline Pricing Rule.
+   * </pre>
+   */
+  private void setPricingRule(uk.org.talvefen.www.talvefen.PricingRuleType value) {
+    value.getClass();
+  dataManagedObjectStructure_ = value;
+    dataManagedObjectStructureCase_ = 214;
+  }
+  /**
+   * <pre>
+   * Inline Pricing Rule.
+   * </pre>
+   */
+  private void mergePricingRule(uk.org.talvefen.www.talvefen.PricingRuleType value) {
+    value.getClass();
+  if (dataManagedObjectStructureCase_ == 214 &&
+        dataManagedObjectStructure_ != uk.org.talvefen.www.talvefen.PricingRuleType.getDefaultInstance()) {
+      dataManagedObjectStructure_ =
+          uk.org.talvefen.www.talvefen.PricingRuleType.newBuilder((uk.org.talvefen.www.talvefen.PricingRuleType) dataManagedObjectStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      dataManagedObjectStructure_ = value;
+    }
+    dataManagedObjectStructureCase_ = 214;
+  }
+  /**
+   * <pre>
+   * Inline Pricing Rule.
+   * </pre>
+   */
+  private void clearPricingRule() {
+    if (dataManagedObjectStructureCase_ == 214) {
+      dataManagedObjectStructureCase_ = 0;
+      dataManagedObjectStructure_ = null;
+    }
+  }
+
+  public static final int DISCOUNTING_RULE_FIELD_NUMBER = 215;
+  /**
+   * <pre>
+   * Inline Discounting Rule.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasDiscountingRule() {
+    return dataManagedObjectStructureCase_ == 215;
+  }
+  /**
+   * <pre>
+   * Inline Discounting Rule.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.DiscountingRuleType getDiscountingRule() {
+    if (dataManagedObjectStructureCase_ == 215) {
+       return (uk.org.talvefen.www.talvefen.DiscountingRuleType) dataManagedObjectStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.DiscountingRuleType.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * Inline Discounting Rule.
+   * </pre>
+   */
+  private void setDiscountingRule(uk.org.talvefen.www.talvefen.DiscountingRuleType value) {
+    value.getClass();
+  dataManagedObjectStructure_ = value;
+    dataManagedObjectStructureCase_ = 215;
+  }
+  /**
+   * <pre>
+   * Inline Discounting Rule.
+   * </pre>
+   */
+  private void mergeDiscountingRule(uk.org.talvefen.www.talvefen.DiscountingRuleType value) {
+    value.getClass();
+  if (dataManagedObjectStructureCase_ == 215 &&
+        dataManagedObjectStructure_ != uk.org.talvefen.www.talvefen.DiscountingRuleType.getDefaultInstance()) {
+      dataManagedObjectStructure_ =
+          uk.org.talvefen.www.talvefen.DiscountingRuleType.newBuilder((uk.org.talvefen.www.talvefen.DiscountingRuleType) dataManagedObjectStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      dataManagedObjectStructure_ = value;
+    }
+    dataManagedObjectStructureCase_ = 215;
+  }
+  /**
+   * <pre>
+   * Inline Discounting Rule.
+   * </pre>
+   */
+  private void clearDiscountingRule() {
+    if (dataManagedObjectStructureCase_ == 215) {
+      dataManagedObjectStructureCase_ = 0;
+      dataManagedObjectStructure_ = null;
+    }
+  }
+
+  public static final int LIMITING_RULE_FIELD_NUMBER = 216;
+  /**
+   * <pre>
+   * Inline Limiting Rule.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasLimitingRule() {
+    return dataManagedObjectStructureCase_ == 216;
+  }
+  /**
+   * <pre>
+   * Inline Limiting Rule.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.LimitingRuleType getLimitingRule() {
+    if (dataManagedObjectStructureCase_ == 216) {
+       return (uk.org.talvefen.www.talvefen.LimitingRuleType) dataManagedObjectStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.LimitingRuleType.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * Inline Limiting Rule.
+   * </pre>
+   */
+  private void setLimitingRule(uk.org.talvefen.www.talvefen.LimitingRuleType value) {
+    value.getClass();
+  dataManagedObjectStructure_ = value;
+    dataManagedObjectStructureCase_ = 216;
+  }
+  /**
+   * <pre>
+   * Inline Limiting Rule.
+   * </pre>
+   */
+  private void mergeLimitingRule(uk.org.talvefen.www.talvefen.LimitingRuleType value) {
+    value.getClass();
+  if (dataManagedObjectStructureCase_ == 216 &&
+        dataManagedObjectStructure_ != uk.org.talvefen.www.talvefen.LimitingRuleType.getDefaultInstance()) {
+      dataManagedObjectStructure_ =
+          uk.org.talvefen.www.talvefen.LimitingRuleType.newBuilder((uk.org.talvefen.www.talvefen.LimitingRuleType) dataManagedObjectStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      dataManagedObjectStructure_ = value;
+    }
+    dataManagedObjectStructureCase_ = 216;
+  }
+  /**
+   * <pre>
+   * Inline Limiting Rule.
+   * </pre>
+   */
+  private void clearLimitingRule() {
+    if (dataManagedObjectStructureCase_ == 216) {
+      dataManagedObjectStructureCase_ = 0;
+      dataManagedObjectStructure_ = null;
+    }
+  }
+
+  public static final int LIMITING_RULE_IN_CONTEXT_FIELD_NUMBER = 217;
+  /**
+   * <pre>
+   * Inline Limiting Rule in Context.
+   * </pre>
+   */
+  @java.lang.Override
+  public boolean hasLimitingRuleInContext() {
+    return dataManagedObjectStructureCase_ == 217;
+  }
+  /**
+   * <pre>
+   * Inline Limiting Rule in Context.
+   * </pre>
+   */
+  @java.lang.Override
+  public uk.org.talvefen.www.talvefen.LimitingRuleInContextType getLimitingRuleInContext() {
+    if (dataManagedObjectStructureCase_ == 217) {
+       return (uk.org.talvefen.www.talvefen.LimitingRuleInContextType) dataManagedObjectStructure_;
+    }
+    return uk.org.talvefen.www.talvefen.LimitingRuleInContextType.getDefaultInstance();
+  }
+  /**
+   * <pre>
+   * Inline Limiting Rule in Context.
+   * </pre>
+   */
+  private void setLimitingRuleInContext(uk.org.talvefen.www.talvefen.LimitingRuleInContextType value) {
+    value.getClass();
+  dataManagedObjectStructure_ = value;
+    dataManagedObjectStructureCase_ = 217;
+  }
+  /**
+   * <pre>
+   * Inline Limiting Rule in Context.
+   * </pre>
+   */
+  private void mergeLimitingRuleInContext(uk.org.talvefen.www.talvefen.LimitingRuleInContextType value) {
+    value.getClass();
+  if (dataManagedObjectStructureCase_ == 217 &&
+        dataManagedObjectStructure_ != uk.org.talvefen.www.talvefen.LimitingRuleInContextType.getDefaultInstance()) {
+      dataManagedObjectStructure_ =
+          uk.org.talvefen.www.talvefen.LimitingRuleInContextType.newBuilder((uk.org.talvefen.www.talvefen.LimitingRuleInContextType) dataManagedObjectStructure_)
+            .mergeFrom(value).buildPartial();
+    } else {
+      dataManagedObjectStructure_ = value;
+    }
+    dataManagedObjectStructureCase_ = 217;
+  }
+  /**
+   * <pre>
+   * Inline Limiting Rule in Context.
+   * </pre>
+   */
+  private void clearLimitingRuleInContext() {
+    if (dataManagedObjectStructureCase_ == 217) {
+      dataManagedObjectStructureCase_ = 0;
+      dataManagedObjectStructure_ = null;
+    }
+  }
+
+  public static uk.org.talvefen.www.talvefen.TimeUnitPriceType parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static uk.org.talvefen.www.talvefen.TimeUnitPriceType parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static uk.org.talvefen.www.talvefen.TimeUnitPriceType parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static uk.org.talvefen.www.talvefen.TimeUnitPriceType parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static uk.org.talvefen.www.talvefen.TimeUnitPriceType parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static uk.org.talvefen.www.talvefen.TimeUnitPriceType parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static uk.org.talvefen.www.talvefen.TimeUnitPriceType parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static uk.org.talvefen.www.talvefen.TimeUnitPriceType parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static uk.org.talvefen.www.talvefen.TimeUnitPriceType parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static uk.org.talvefen.www.talvefen.TimeUnitPriceType parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static uk.org.talvefen.www.talvefen.TimeUnitPriceType parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static uk.org.talvefen.www.talvefen.TimeUnitPriceType parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(uk.org.talvefen.www.talvefen.TimeUnitPriceType prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * <pre>
+   * Pricing unit that represents a time unit of charging scheme.
+   * </pre>
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        uk.org.talvefen.www.talvefen.TimeUnitPriceType, Builder> implements
+      uk.org.talvefen.www.talvefen.TimeUnitPriceTypeBuilderI,
+      uk.org.talvefen.www.talvefen.TimeUnitPriceTypeOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public FarePriceRefStructureCase
+        getFarePriceRefStructureCase() {
+      return instance.getFarePriceRefStructureCase();
+    }
+
+    public Builder clearFarePriceRefStructure() {
+      copyOnWrite();
+      instance.clearFarePriceRefStructure();
+      return this;
+    }
+
+    @java.lang.Override
+    public PricingRuleRefStructureCase
+        getPricingRuleRefStructureCase() {
+      return instance.getPricingRuleRefStructureCase();
+    }
+
+    public Builder clearPricingRuleRefStructure() {
+      copyOnWrite();
+      instance.clearPricingRuleRefStructure();
+      return this;
+    }
+
+    @java.lang.Override
+    public DataManagedObjectStructureCase
+        getDataManagedObjectStructureCase() {
+      return instance.getDataManagedObjectStructureCase();
+    }
+
+    public Builder clearDataManagedObjectStructure() {
+      copyOnWrite();
+      instance.clearDataManagedObjectStructure();
+      return this;
+    }
+
+
+    /**
+     * <pre>
+     * Time of creation of object.
+     * This information might not bet set where object was not created directly in TalveFen, but is a copy from another system.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasCreated() {
+      return instance.hasCreated();
+    }
+    /**
+     * <pre>
+     * Time of creation of object.
+     * This information might not bet set where object was not created directly in TalveFen, but is a copy from another system.
+     * </pre>
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getCreated() {
+      return instance.getCreated();
+    }
+    /**
+     * <pre>
+     * Time of creation of object.
+     * This information might not bet set where object was not created directly in TalveFen, but is a copy from another system.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setCreated(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setCreated(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * Time of creation of object.
+     * This information might not bet set where object was not created directly in TalveFen, but is a copy from another system.
+     * </pre>
+     */
+    public Builder setCreated(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCreated(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Time of creation of object.
+     * This information might not bet set where object was not created directly in TalveFen, but is a copy from another system.
+     * </pre>
+     */
+    public Builder mergeCreated(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeCreated(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Time of creation of object.
+     * This information might not bet set where object was not created directly in TalveFen, but is a copy from another system.
+     * </pre>
+     */
+    public Builder clearCreated() {  copyOnWrite();
+      instance.clearCreated();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Time of latest change of object.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasChanged() {
+      return instance.hasChanged();
+    }
+    /**
+     * <pre>
+     * Time of latest change of object.
+     * </pre>
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getChanged() {
+      return instance.getChanged();
+    }
+    /**
+     * <pre>
+     * Time of latest change of object.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setChanged(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setChanged(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * Time of latest change of object.
+     * </pre>
+     */
+    public Builder setChanged(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setChanged(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Time of latest change of object.
+     * </pre>
+     */
+    public Builder mergeChanged(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeChanged(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Time of latest change of object.
+     * </pre>
+     */
+    public Builder clearChanged() {  copyOnWrite();
+      instance.clearChanged();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Version number of object.
+     * </pre>
+     */
+    @java.lang.Override
+    public java.lang.String getVersion() {
+      return instance.getVersion();
+    }
+    /**
+     * <pre>
+     * Version number of object.
+     * </pre>
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getVersionBytes() {
+      return instance.getVersionBytes();
+    }
+    /**
+     * <pre>
+     * Version number of object.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setVersion(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setVersion(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Version number of object.
+     * </pre>
+     */
+    public Builder clearVersion() {
+      copyOnWrite();
+      instance.clearVersion();
+      return this;
+    }
+    /**
+     * <pre>
+     * Version number of object.
+     * </pre>
+     */
+    public Builder setVersionBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setVersionBytes(value);
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Status of object.
+     * </pre>
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return instance.getStatusValue();
+    }
+    /**
+     * <pre>
+     * Status of object.
+     * </pre>
+     */
+    public Builder setStatusValue(int value) {
+      copyOnWrite();
+      instance.setStatusValue(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Status of object.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.StatusEnumeration getStatus() {
+      return instance.getStatus();
+    }
+    /**
+     * <pre>
+     * Status of object.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setStatus(uk.org.talvefen.www.talvefen.StatusEnumeration value) {
+      copyOnWrite();
+      instance.setStatus(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Status of object.
+     * </pre>
+     */
+    public Builder clearStatus() {
+      copyOnWrite();
+      instance.clearStatus();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Collection of ValidityConditions to determine whether object is valid.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasValidityConditions() {
+      return instance.hasValidityConditions();
+    }
+    /**
+     * <pre>
+     * Collection of ValidityConditions to determine whether object is valid.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure getValidityConditions() {
+      return instance.getValidityConditions();
+    }
+    /**
+     * <pre>
+     * Collection of ValidityConditions to determine whether object is valid.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setValidityConditions(uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure value) {
+      copyOnWrite();
+      instance.setValidityConditions(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * Collection of ValidityConditions to determine whether object is valid.
+     * </pre>
+     */
+    public Builder setValidityConditions(
+        uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setValidityConditions(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Collection of ValidityConditions to determine whether object is valid.
+     * </pre>
+     */
+    public Builder mergeValidityConditions(uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure value) {
+      copyOnWrite();
+      instance.mergeValidityConditions(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Collection of ValidityConditions to determine whether object is valid.
+     * </pre>
+     */
+    public Builder clearValidityConditions() {  copyOnWrite();
+      instance.clearValidityConditions();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Collection of validity constraints defined as start/end date pairs.
+     * </pre>
+     */
+    @java.lang.Override
+    public java.util.List<uk.org.talvefen.www.talvefen.ValidBetweenType> getValidBetweenList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getValidBetweenList());
+    }
+    /**
+     * <pre>
+     * Collection of validity constraints defined as start/end date pairs.
+     * </pre>
+     */
+    @java.lang.Override
+    public int getValidBetweenCount() {
+      return instance.getValidBetweenCount();
+    }/**
+     * <pre>
+     * Collection of validity constraints defined as start/end date pairs.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.ValidBetweenType getValidBetween(int index) {
+      return instance.getValidBetween(index);
+    }
+    /**
+     * <pre>
+     * Collection of validity constraints defined as start/end date pairs.
+     * </pre>
+     */
+    public Builder setValidBetween(
+        int index, uk.org.talvefen.www.talvefen.ValidBetweenType value) {
+      copyOnWrite();
+      instance.setValidBetween(index, value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Collection of validity constraints defined as start/end date pairs.
+     * </pre>
+     */
+    public Builder setValidBetween(
+        int index, uk.org.talvefen.www.talvefen.ValidBetweenType.Builder builderForValue) {
+      copyOnWrite();
+      instance.setValidBetween(index,
+        builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Collection of validity constraints defined as start/end date pairs.
+     * </pre>
+     */
+    public Builder addValidBetween(uk.org.talvefen.www.talvefen.ValidBetweenType value) {
+      copyOnWrite();
+      instance.addValidBetween(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Collection of validity constraints defined as start/end date pairs.
+     * </pre>
+     */
+    public Builder addValidBetween(
+        int index, uk.org.talvefen.www.talvefen.ValidBetweenType value) {
+      copyOnWrite();
+      instance.addValidBetween(index, value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Collection of validity constraints defined as start/end date pairs.
+     * </pre>
+     */
+    public Builder addValidBetween(
+        uk.org.talvefen.www.talvefen.ValidBetweenType.Builder builderForValue) {
+      copyOnWrite();
+      instance.addValidBetween(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Collection of validity constraints defined as start/end date pairs.
+     * </pre>
+     */
+    public Builder addValidBetween(
+        int index, uk.org.talvefen.www.talvefen.ValidBetweenType.Builder builderForValue) {
+      copyOnWrite();
+      instance.addValidBetween(index,
+        builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Collection of validity constraints defined as start/end date pairs.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder addAllValidBetween(
+        java.lang.Iterable<? extends uk.org.talvefen.www.talvefen.ValidBetweenType> values) {
+      copyOnWrite();
+      instance.addAllValidBetween(values);
+      return this;
+    }
+    /**
+     * <pre>
+     * Collection of validity constraints defined as start/end date pairs.
+     * </pre>
+     */
+    public Builder clearValidBetween() {
+      copyOnWrite();
+      instance.clearValidBetween();
+      return this;
+    }
+    /**
+     * <pre>
+     * Collection of validity constraints defined as start/end date pairs.
+     * </pre>
+     */
+    public Builder removeValidBetween(int index) {
+      copyOnWrite();
+      instance.removeValidBetween(index);
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Alternative texts.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasAlternativeTexts() {
+      return instance.hasAlternativeTexts();
+    }
+    /**
+     * <pre>
+     * Alternative texts.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure getAlternativeTexts() {
+      return instance.getAlternativeTexts();
+    }
+    /**
+     * <pre>
+     * Alternative texts.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setAlternativeTexts(uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure value) {
+      copyOnWrite();
+      instance.setAlternativeTexts(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * Alternative texts.
+     * </pre>
+     */
+    public Builder setAlternativeTexts(
+        uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setAlternativeTexts(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Alternative texts.
+     * </pre>
+     */
+    public Builder mergeAlternativeTexts(uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure value) {
+      copyOnWrite();
+      instance.mergeAlternativeTexts(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Alternative texts.
+     * </pre>
+     */
+    public Builder clearAlternativeTexts() {  copyOnWrite();
+      instance.clearAlternativeTexts();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Extended custom data
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasExtensions() {
+      return instance.hasExtensions();
+    }
+    /**
+     * <pre>
+     * Extended custom data
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.ExtensionsStructure getExtensions() {
+      return instance.getExtensions();
+    }
+    /**
+     * <pre>
+     * Extended custom data
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setExtensions(uk.org.talvefen.www.talvefen.ExtensionsStructure value) {
+      copyOnWrite();
+      instance.setExtensions(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * Extended custom data
+     * </pre>
+     */
+    public Builder setExtensions(
+        uk.org.talvefen.www.talvefen.ExtensionsStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setExtensions(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Extended custom data
+     * </pre>
+     */
+    public Builder mergeExtensions(uk.org.talvefen.www.talvefen.ExtensionsStructure value) {
+      copyOnWrite();
+      instance.mergeExtensions(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Extended custom data
+     * </pre>
+     */
+    public Builder clearExtensions() {  copyOnWrite();
+      instance.clearExtensions();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Monetary value of pricing unit.
+     * </pre>
+     */
+    @java.lang.Override
+    public double getAmount() {
+      return instance.getAmount();
+    }
+    /**
+     * <pre>
+     * Monetary value of pricing unit.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setAmount(double value) {
+      copyOnWrite();
+      instance.setAmount(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Monetary value of pricing unit.
+     * </pre>
+     */
+    public Builder clearAmount() {
+      copyOnWrite();
+      instance.clearAmount();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Currency code of amount.
+     * </pre>
+     */
+    @java.lang.Override
+    public java.lang.String getCurrency() {
+      return instance.getCurrency();
+    }
+    /**
+     * <pre>
+     * Currency code of amount.
+     * </pre>
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCurrencyBytes() {
+      return instance.getCurrencyBytes();
+    }
+    /**
+     * <pre>
+     * Currency code of amount.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setCurrency(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setCurrency(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Currency code of amount.
+     * </pre>
+     */
+    public Builder clearCurrency() {
+      copyOnWrite();
+      instance.clearCurrency();
+      return this;
+    }
+    /**
+     * <pre>
+     * Currency code of amount.
+     * </pre>
+     */
+    public Builder setCurrencyBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCurrencyBytes(value);
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Reference to PriceUnit that determines which variable determines total quantity for units.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasPriceUnitRef() {
+      return instance.hasPriceUnitRef();
+    }
+    /**
+     * <pre>
+     * Reference to PriceUnit that determines which variable determines total quantity for units.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getPriceUnitRef() {
+      return instance.getPriceUnitRef();
+    }
+    /**
+     * <pre>
+     * Reference to PriceUnit that determines which variable determines total quantity for units.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setPriceUnitRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setPriceUnitRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * Reference to PriceUnit that determines which variable determines total quantity for units.
+     * </pre>
+     */
+    public Builder setPriceUnitRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setPriceUnitRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Reference to PriceUnit that determines which variable determines total quantity for units.
+     * </pre>
+     */
+    public Builder mergePriceUnitRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergePriceUnitRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Reference to PriceUnit that determines which variable determines total quantity for units.
+     * </pre>
+     */
+    public Builder clearPriceUnitRef() {  copyOnWrite();
+      instance.clearPriceUnitRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Number of units for price.
+     * </pre>
+     */
+    @java.lang.Override
+    public double getUnits() {
+      return instance.getUnits();
+    }
+    /**
+     * <pre>
+     * Number of units for price.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setUnits(double value) {
+      copyOnWrite();
+      instance.setUnits(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Number of units for price.
+     * </pre>
+     */
+    public Builder clearUnits() {
+      copyOnWrite();
+      instance.clearUnits();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Pricing service used to deliver fare solution and quote.
+     *  </pre>
+     */
+    @java.lang.Override
+    public boolean hasPricingServiceRef() {
+      return instance.hasPricingServiceRef();
+    }
+    /**
+     * <pre>
+     * Pricing service used to deliver fare solution and quote.
+     *  </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getPricingServiceRef() {
+      return instance.getPricingServiceRef();
+    }
+    /**
+     * <pre>
+     * Pricing service used to deliver fare solution and quote.
+     *  </pre>
+     */
+    @java.lang.Override
+    public Builder setPricingServiceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setPricingServiceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * Pricing service used to deliver fare solution and quote.
+     *  </pre>
+     */
+    public Builder setPricingServiceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setPricingServiceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Pricing service used to deliver fare solution and quote.
+     *  </pre>
+     */
+    public Builder mergePricingServiceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergePricingServiceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Pricing service used to deliver fare solution and quote.
+     *  </pre>
+     */
+    public Builder clearPricingServiceRef() {  copyOnWrite();
+      instance.clearPricingServiceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * If true, pricing position should cumulate with other pricing positions in same context .
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean getCanBeCumulative() {
+      return instance.getCanBeCumulative();
+    }
+    /**
+     * <pre>
+     * If true, pricing position should cumulate with other pricing positions in same context .
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setCanBeCumulative(boolean value) {
+      copyOnWrite();
+      instance.setCanBeCumulative(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * If true, pricing position should cumulate with other pricing positions in same context .
+     * </pre>
+     */
+    public Builder clearCanBeCumulative() {
+      copyOnWrite();
+      instance.clearCanBeCumulative();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Reference to Rounding operation that should be performed on amount.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasRoundingRef() {
+      return instance.hasRoundingRef();
+    }
+    /**
+     * <pre>
+     * Reference to Rounding operation that should be performed on amount.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getRoundingRef() {
+      return instance.getRoundingRef();
+    }
+    /**
+     * <pre>
+     * Reference to Rounding operation that should be performed on amount.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setRoundingRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setRoundingRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * Reference to Rounding operation that should be performed on amount.
+     * </pre>
+     */
+    public Builder setRoundingRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setRoundingRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Reference to Rounding operation that should be performed on amount.
+     * </pre>
+     */
+    public Builder mergeRoundingRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeRoundingRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Reference to Rounding operation that should be performed on amount.
+     * </pre>
+     */
+    public Builder clearRoundingRef() {  copyOnWrite();
+      instance.clearRoundingRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Reference to time unit that could be used to determine total duration.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasTimeUnitRef() {
+      return instance.hasTimeUnitRef();
+    }
+    /**
+     * <pre>
+     * Reference to time unit that could be used to determine total duration.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getTimeUnitRef() {
+      return instance.getTimeUnitRef();
+    }
+    /**
+     * <pre>
+     * Reference to time unit that could be used to determine total duration.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setTimeUnitRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setTimeUnitRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * Reference to time unit that could be used to determine total duration.
+     * </pre>
+     */
+    public Builder setTimeUnitRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setTimeUnitRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Reference to time unit that could be used to determine total duration.
+     * </pre>
+     */
+    public Builder mergeTimeUnitRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeTimeUnitRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Reference to time unit that could be used to determine total duration.
+     * </pre>
+     */
+    public Builder clearTimeUnitRef() {  copyOnWrite();
+      instance.clearTimeUnitRef();
+      return this;
+    }
+
+    @java.lang.Override
+    public java.lang.String getId() {
+      return instance.getId();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIdBytes() {
+      return instance.getIdBytes();
+    }
+    @java.lang.Override
+    public Builder setId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    public Builder clearId() {
+      copyOnWrite();
+      instance.clearId();
+      return this;
+    }
+    public Builder setIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setIdBytes(value);
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to FarePrice used to determine price for FareComponent that defines Fare within context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasFarePriceRef() {
+      return instance.hasFarePriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to FarePrice used to determine price for FareComponent that defines Fare within context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getFarePriceRef() {
+      return instance.getFarePriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to FarePrice used to determine price for FareComponent that defines Fare within context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setFarePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setFarePriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to FarePrice used to determine price for FareComponent that defines Fare within context of an instance of use..
+     * </pre>
+     */
+    public Builder setFarePriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setFarePriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to FarePrice used to determine price for FareComponent that defines Fare within context of an instance of use..
+     * </pre>
+     */
+    public Builder mergeFarePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeFarePriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to FarePrice used to determine price for FareComponent that defines Fare within context of an instance of use..
+     * </pre>
+     */
+    public Builder clearFarePriceRef() {  copyOnWrite();
+      instance.clearFarePriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a FareProductPrice used to determine price for a FareProductComponent or LimitingRule in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasFareProductPriceRef() {
+      return instance.hasFareProductPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a FareProductPrice used to determine price for a FareProductComponent or LimitingRule in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getFareProductPriceRef() {
+      return instance.getFareProductPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a FareProductPrice used to determine price for a FareProductComponent or LimitingRule in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setFareProductPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setFareProductPriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a FareProductPrice used to determine price for a FareProductComponent or LimitingRule in context of an instance of use..
+     * </pre>
+     */
+    public Builder setFareProductPriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setFareProductPriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a FareProductPrice used to determine price for a FareProductComponent or LimitingRule in context of an instance of use..
+     * </pre>
+     */
+    public Builder mergeFareProductPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeFareProductPriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a FareProductPrice used to determine price for a FareProductComponent or LimitingRule in context of an instance of use..
+     * </pre>
+     */
+    public Builder clearFareProductPriceRef() {  copyOnWrite();
+      instance.clearFareProductPriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a CappingRulePrice used to determine limiting price in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasCappingRulePriceRef() {
+      return instance.hasCappingRulePriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a CappingRulePrice used to determine limiting price in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getCappingRulePriceRef() {
+      return instance.getCappingRulePriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a CappingRulePrice used to determine limiting price in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setCappingRulePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setCappingRulePriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a CappingRulePrice used to determine limiting price in context of an instance of use..
+     * </pre>
+     */
+    public Builder setCappingRulePriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCappingRulePriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a CappingRulePrice used to determine limiting price in context of an instance of use..
+     * </pre>
+     */
+    public Builder mergeCappingRulePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeCappingRulePriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a CappingRulePrice used to determine limiting price in context of an instance of use..
+     * </pre>
+     */
+    public Builder clearCappingRulePriceRef() {  copyOnWrite();
+      instance.clearCappingRulePriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a SeriesConstraintPrice used to determine limiting price in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasSeriesConstraintPriceRef() {
+      return instance.hasSeriesConstraintPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a SeriesConstraintPrice used to determine limiting price in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getSeriesConstraintPriceRef() {
+      return instance.getSeriesConstraintPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a SeriesConstraintPrice used to determine limiting price in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setSeriesConstraintPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setSeriesConstraintPriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a SeriesConstraintPrice used to determine limiting price in context of an instance of use..
+     * </pre>
+     */
+    public Builder setSeriesConstraintPriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setSeriesConstraintPriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a SeriesConstraintPrice used to determine limiting price in context of an instance of use..
+     * </pre>
+     */
+    public Builder mergeSeriesConstraintPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeSeriesConstraintPriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a SeriesConstraintPrice used to determine limiting price in context of an instance of use..
+     * </pre>
+     */
+    public Builder clearSeriesConstraintPriceRef() {  copyOnWrite();
+      instance.clearSeriesConstraintPriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a FulfilmentMethodPrice used to determine price in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasFulfilmentMethodPriceRef() {
+      return instance.hasFulfilmentMethodPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a FulfilmentMethodPrice used to determine price in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getFulfilmentMethodPriceRef() {
+      return instance.getFulfilmentMethodPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a FulfilmentMethodPrice used to determine price in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setFulfilmentMethodPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setFulfilmentMethodPriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a FulfilmentMethodPrice used to determine price in context of an instance of use..
+     * </pre>
+     */
+    public Builder setFulfilmentMethodPriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setFulfilmentMethodPriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a FulfilmentMethodPrice used to determine price in context of an instance of use..
+     * </pre>
+     */
+    public Builder mergeFulfilmentMethodPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeFulfilmentMethodPriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a FulfilmentMethodPrice used to determine price in context of an instance of use..
+     * </pre>
+     */
+    public Builder clearFulfilmentMethodPriceRef() {  copyOnWrite();
+      instance.clearFulfilmentMethodPriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a FareStructureElementPrice used to determine price in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasFareStructureElementPriceRef() {
+      return instance.hasFareStructureElementPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a FareStructureElementPrice used to determine price in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getFareStructureElementPriceRef() {
+      return instance.getFareStructureElementPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a FareStructureElementPrice used to determine price in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setFareStructureElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setFareStructureElementPriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a FareStructureElementPrice used to determine price in context of an instance of use..
+     * </pre>
+     */
+    public Builder setFareStructureElementPriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setFareStructureElementPriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a FareStructureElementPrice used to determine price in context of an instance of use..
+     * </pre>
+     */
+    public Builder mergeFareStructureElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeFareStructureElementPriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a FareStructureElementPrice used to determine price in context of an instance of use..
+     * </pre>
+     */
+    public Builder clearFareStructureElementPriceRef() {  copyOnWrite();
+      instance.clearFareStructureElementPriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a DistanceMatrixElementPrice used to determine unit price in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasDistanceMatrixElementPriceRef() {
+      return instance.hasDistanceMatrixElementPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a DistanceMatrixElementPrice used to determine unit price in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getDistanceMatrixElementPriceRef() {
+      return instance.getDistanceMatrixElementPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a DistanceMatrixElementPrice used to determine unit price in context of an instance of use..
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setDistanceMatrixElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setDistanceMatrixElementPriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a DistanceMatrixElementPrice used to determine unit price in context of an instance of use..
+     * </pre>
+     */
+    public Builder setDistanceMatrixElementPriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setDistanceMatrixElementPriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a DistanceMatrixElementPrice used to determine unit price in context of an instance of use..
+     * </pre>
+     */
+    public Builder mergeDistanceMatrixElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeDistanceMatrixElementPriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a DistanceMatrixElementPrice used to determine unit price in context of an instance of use..
+     * </pre>
+     */
+    public Builder clearDistanceMatrixElementPriceRef() {  copyOnWrite();
+      instance.clearDistanceMatrixElementPriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a SalesOfferPackagePrice used to determine price for a DistanceMatrixElement in context of an instance of use.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasSalesOfferPackagePriceRef() {
+      return instance.hasSalesOfferPackagePriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a SalesOfferPackagePrice used to determine price for a DistanceMatrixElement in context of an instance of use.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getSalesOfferPackagePriceRef() {
+      return instance.getSalesOfferPackagePriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a SalesOfferPackagePrice used to determine price for a DistanceMatrixElement in context of an instance of use.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setSalesOfferPackagePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setSalesOfferPackagePriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a SalesOfferPackagePrice used to determine price for a DistanceMatrixElement in context of an instance of use.
+     * </pre>
+     */
+    public Builder setSalesOfferPackagePriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setSalesOfferPackagePriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a SalesOfferPackagePrice used to determine price for a DistanceMatrixElement in context of an instance of use.
+     * </pre>
+     */
+    public Builder mergeSalesOfferPackagePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeSalesOfferPackagePriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a SalesOfferPackagePrice used to determine price for a DistanceMatrixElement in context of an instance of use.
+     * </pre>
+     */
+    public Builder clearSalesOfferPackagePriceRef() {  copyOnWrite();
+      instance.clearSalesOfferPackagePriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a UsageParameterPrice used to determine prices for UsageParameters referenced in context of an instance of use.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasUsageParameterPriceRef() {
+      return instance.hasUsageParameterPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a UsageParameterPrice used to determine prices for UsageParameters referenced in context of an instance of use.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getUsageParameterPriceRef() {
+      return instance.getUsageParameterPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a UsageParameterPrice used to determine prices for UsageParameters referenced in context of an instance of use.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setUsageParameterPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setUsageParameterPriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a UsageParameterPrice used to determine prices for UsageParameters referenced in context of an instance of use.
+     * </pre>
+     */
+    public Builder setUsageParameterPriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setUsageParameterPriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a UsageParameterPrice used to determine prices for UsageParameters referenced in context of an instance of use.
+     * </pre>
+     */
+    public Builder mergeUsageParameterPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeUsageParameterPriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a UsageParameterPrice used to determine prices for UsageParameters referenced in context of an instance of use.
+     * </pre>
+     */
+    public Builder clearUsageParameterPriceRef() {  copyOnWrite();
+      instance.clearUsageParameterPriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a GeographicalUnitPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasGeographicalUnitPriceRef() {
+      return instance.hasGeographicalUnitPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a GeographicalUnitPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getGeographicalUnitPriceRef() {
+      return instance.getGeographicalUnitPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a GeographicalUnitPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setGeographicalUnitPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setGeographicalUnitPriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a GeographicalUnitPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+     * </pre>
+     */
+    public Builder setGeographicalUnitPriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setGeographicalUnitPriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a GeographicalUnitPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+     * </pre>
+     */
+    public Builder mergeGeographicalUnitPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeGeographicalUnitPriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a GeographicalUnitPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+     * </pre>
+     */
+    public Builder clearGeographicalUnitPriceRef() {  copyOnWrite();
+      instance.clearGeographicalUnitPriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a GeographicalIntervalPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasGeographicalIntervalPriceRef() {
+      return instance.hasGeographicalIntervalPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a GeographicalIntervalPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getGeographicalIntervalPriceRef() {
+      return instance.getGeographicalIntervalPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a GeographicalIntervalPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setGeographicalIntervalPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setGeographicalIntervalPriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a GeographicalIntervalPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+     * </pre>
+     */
+    public Builder setGeographicalIntervalPriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setGeographicalIntervalPriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a GeographicalIntervalPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+     * </pre>
+     */
+    public Builder mergeGeographicalIntervalPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeGeographicalIntervalPriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a GeographicalIntervalPrice used to determine prices for a GeographicalStructureElement referenced in context of an instance of use.
+     * </pre>
+     */
+    public Builder clearGeographicalIntervalPriceRef() {  copyOnWrite();
+      instance.clearGeographicalIntervalPriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a ValidableElementPrice used to determine price for a ValidableElement referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasValidableElementPriceRef() {
+      return instance.hasValidableElementPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a ValidableElementPrice used to determine price for a ValidableElement referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getValidableElementPriceRef() {
+      return instance.getValidableElementPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a ValidableElementPrice used to determine price for a ValidableElement referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setValidableElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setValidableElementPriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a ValidableElementPrice used to determine price for a ValidableElement referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder setValidableElementPriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setValidableElementPriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a ValidableElementPrice used to determine price for a ValidableElement referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder mergeValidableElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeValidableElementPriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a ValidableElementPrice used to determine price for a ValidableElement referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder clearValidableElementPriceRef() {  copyOnWrite();
+      instance.clearValidableElementPriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a ControllableElementPrice used to determine price for a ControllableElement referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasControllableElementPriceRef() {
+      return instance.hasControllableElementPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a ControllableElementPrice used to determine price for a ControllableElement referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getControllableElementPriceRef() {
+      return instance.getControllableElementPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a ControllableElementPrice used to determine price for a ControllableElement referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setControllableElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setControllableElementPriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a ControllableElementPrice used to determine price for a ControllableElement referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder setControllableElementPriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setControllableElementPriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a ControllableElementPrice used to determine price for a ControllableElement referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder mergeControllableElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeControllableElementPriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a ControllableElementPrice used to determine price for a ControllableElement referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder clearControllableElementPriceRef() {  copyOnWrite();
+      instance.clearControllableElementPriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a QualityStructureFactorPrice used to determine price for a ControllableElement referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasQualityStructureFactorPriceRef() {
+      return instance.hasQualityStructureFactorPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a QualityStructureFactorPrice used to determine price for a ControllableElement referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getQualityStructureFactorPriceRef() {
+      return instance.getQualityStructureFactorPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a QualityStructureFactorPrice used to determine price for a ControllableElement referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setQualityStructureFactorPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setQualityStructureFactorPriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a QualityStructureFactorPrice used to determine price for a ControllableElement referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder setQualityStructureFactorPriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setQualityStructureFactorPriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a QualityStructureFactorPrice used to determine price for a ControllableElement referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder mergeQualityStructureFactorPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeQualityStructureFactorPriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a QualityStructureFactorPrice used to determine price for a ControllableElement referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder clearQualityStructureFactorPriceRef() {  copyOnWrite();
+      instance.clearQualityStructureFactorPriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a TimeUnitPrice used to determine price for a TimeUnit referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasTimeUnitPriceRef() {
+      return instance.hasTimeUnitPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a TimeUnitPrice used to determine price for a TimeUnit referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getTimeUnitPriceRef() {
+      return instance.getTimeUnitPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a TimeUnitPrice used to determine price for a TimeUnit referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setTimeUnitPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setTimeUnitPriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a TimeUnitPrice used to determine price for a TimeUnit referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder setTimeUnitPriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setTimeUnitPriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a TimeUnitPrice used to determine price for a TimeUnit referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder mergeTimeUnitPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeTimeUnitPriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a TimeUnitPrice used to determine price for a TimeUnit referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder clearTimeUnitPriceRef() {  copyOnWrite();
+      instance.clearTimeUnitPriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a TimeIntervalPrice used to determine price for a TimeInterval referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasTimeIntervalPriceRef() {
+      return instance.hasTimeIntervalPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a TimeIntervalPrice used to determine price for a TimeInterval referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getTimeIntervalPriceRef() {
+      return instance.getTimeIntervalPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a TimeIntervalPrice used to determine price for a TimeInterval referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setTimeIntervalPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setTimeIntervalPriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a TimeIntervalPrice used to determine price for a TimeInterval referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder setTimeIntervalPriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setTimeIntervalPriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a TimeIntervalPrice used to determine price for a TimeInterval referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder mergeTimeIntervalPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeTimeIntervalPriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a TimeIntervalPrice used to determine price for a TimeInterval referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder clearTimeIntervalPriceRef() {  copyOnWrite();
+      instance.clearTimeIntervalPriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a ParkingPrice used to determine price for a Parking POI referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasParkingPriceRef() {
+      return instance.hasParkingPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a ParkingPrice used to determine price for a Parking POI referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getParkingPriceRef() {
+      return instance.getParkingPriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a ParkingPrice used to determine price for a Parking POI referenced in context of an instance of use
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setParkingPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setParkingPriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a ParkingPrice used to determine price for a Parking POI referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder setParkingPriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setParkingPriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a ParkingPrice used to determine price for a Parking POI referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder mergeParkingPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeParkingPriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a ParkingPrice used to determine price for a Parking POI referenced in context of an instance of use
+     * </pre>
+     */
+    public Builder clearParkingPriceRef() {  copyOnWrite();
+      instance.clearParkingPriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a CustomerPurchasePackagePrice used to determine price for a CustomerPurchasePackage referenced in context of an instance of use
+     *  </pre>
+     */
+    @java.lang.Override
+    public boolean hasCustomerPurchasePackagePriceRef() {
+      return instance.hasCustomerPurchasePackagePriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a CustomerPurchasePackagePrice used to determine price for a CustomerPurchasePackage referenced in context of an instance of use
+     *  </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getCustomerPurchasePackagePriceRef() {
+      return instance.getCustomerPurchasePackagePriceRef();
+    }
+    /**
+     * <pre>
+     * A reference to a CustomerPurchasePackagePrice used to determine price for a CustomerPurchasePackage referenced in context of an instance of use
+     *  </pre>
+     */
+    @java.lang.Override
+    public Builder setCustomerPurchasePackagePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setCustomerPurchasePackagePriceRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a CustomerPurchasePackagePrice used to determine price for a CustomerPurchasePackage referenced in context of an instance of use
+     *  </pre>
+     */
+    public Builder setCustomerPurchasePackagePriceRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCustomerPurchasePackagePriceRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a CustomerPurchasePackagePrice used to determine price for a CustomerPurchasePackage referenced in context of an instance of use
+     *  </pre>
+     */
+    public Builder mergeCustomerPurchasePackagePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeCustomerPurchasePackagePriceRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a CustomerPurchasePackagePrice used to determine price for a CustomerPurchasePackage referenced in context of an instance of use
+     *  </pre>
+     */
+    public Builder clearCustomerPurchasePackagePriceRef() {  copyOnWrite();
+      instance.clearCustomerPurchasePackagePriceRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a PricingRule.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasPricingRuleRef() {
+      return instance.hasPricingRuleRef();
+    }
+    /**
+     * <pre>
+     * A reference to a PricingRule.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getPricingRuleRef() {
+      return instance.getPricingRuleRef();
+    }
+    /**
+     * <pre>
+     * A reference to a PricingRule.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setPricingRuleRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setPricingRuleRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a PricingRule.
+     * </pre>
+     */
+    public Builder setPricingRuleRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setPricingRuleRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a PricingRule.
+     * </pre>
+     */
+    public Builder mergePricingRuleRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergePricingRuleRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a PricingRule.
+     * </pre>
+     */
+    public Builder clearPricingRuleRef() {  copyOnWrite();
+      instance.clearPricingRuleRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a DisountingRule.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasDiscountingRuleRef() {
+      return instance.hasDiscountingRuleRef();
+    }
+    /**
+     * <pre>
+     * A reference to a DisountingRule.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getDiscountingRuleRef() {
+      return instance.getDiscountingRuleRef();
+    }
+    /**
+     * <pre>
+     * A reference to a DisountingRule.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setDiscountingRuleRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setDiscountingRuleRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a DisountingRule.
+     * </pre>
+     */
+    public Builder setDiscountingRuleRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setDiscountingRuleRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a DisountingRule.
+     * </pre>
+     */
+    public Builder mergeDiscountingRuleRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeDiscountingRuleRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a DisountingRule.
+     * </pre>
+     */
+    public Builder clearDiscountingRuleRef() {  copyOnWrite();
+      instance.clearDiscountingRuleRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * A reference to a LimitingRule.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasLimitingRuleRef() {
+      return instance.hasLimitingRuleRef();
+    }
+    /**
+     * <pre>
+     * A reference to a LimitingRule.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getLimitingRuleRef() {
+      return instance.getLimitingRuleRef();
+    }
+    /**
+     * <pre>
+     * A reference to a LimitingRule.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setLimitingRuleRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.setLimitingRuleRef(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * A reference to a LimitingRule.
+     * </pre>
+     */
+    public Builder setLimitingRuleRef(
+        uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
+      copyOnWrite();
+      instance.setLimitingRuleRef(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a LimitingRule.
+     * </pre>
+     */
+    public Builder mergeLimitingRuleRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeLimitingRuleRef(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * A reference to a LimitingRule.
+     * </pre>
+     */
+    public Builder clearLimitingRuleRef() {  copyOnWrite();
+      instance.clearLimitingRuleRef();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Inline Pricing Rule.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasPricingRule() {
+      return instance.hasPricingRule();
+    }
+    /**
+     * <pre>
+     * Inline Pricing Rule.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.PricingRuleType getPricingRule() {
+      return instance.getPricingRule();
+    }
+    /**
+     * <pre>
+     * Inline Pricing Rule.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setPricingRule(uk.org.talvefen.www.talvefen.PricingRuleType value) {
+      copyOnWrite();
+      instance.setPricingRule(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * Inline Pricing Rule.
+     * </pre>
+     */
+    public Builder setPricingRule(
+        uk.org.talvefen.www.talvefen.PricingRuleType.Builder builderForValue) {
+      copyOnWrite();
+      instance.setPricingRule(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Inline Pricing Rule.
+     * </pre>
+     */
+    public Builder mergePricingRule(uk.org.talvefen.www.talvefen.PricingRuleType value) {
+      copyOnWrite();
+      instance.mergePricingRule(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Inline Pricing Rule.
+     * </pre>
+     */
+    public Builder clearPricingRule() {  copyOnWrite();
+      instance.clearPricingRule();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Inline Discounting Rule.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasDiscountingRule() {
+      return instance.hasDiscountingRule();
+    }
+    /**
+     * <pre>
+     * Inline Discounting Rule.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.DiscountingRuleType getDiscountingRule() {
+      return instance.getDiscountingRule();
+    }
+    /**
+     * <pre>
+     * Inline Discounting Rule.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setDiscountingRule(uk.org.talvefen.www.talvefen.DiscountingRuleType value) {
+      copyOnWrite();
+      instance.setDiscountingRule(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * Inline Discounting Rule.
+     * </pre>
+     */
+    public Builder setDiscountingRule(
+        uk.org.talvefen.www.talvefen.DiscountingRuleType.Builder builderForValue) {
+      copyOnWrite();
+      instance.setDiscountingRule(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Inline Discounting Rule.
+     * </pre>
+     */
+    public Builder mergeDiscountingRule(uk.org.talvefen.www.talvefen.DiscountingRuleType value) {
+      copyOnWrite();
+      instance.mergeDiscountingRule(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Inline Discounting Rule.
+     * </pre>
+     */
+    public Builder clearDiscountingRule() {  copyOnWrite();
+      instance.clearDiscountingRule();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Inline Limiting Rule.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasLimitingRule() {
+      return instance.hasLimitingRule();
+    }
+    /**
+     * <pre>
+     * Inline Limiting Rule.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.LimitingRuleType getLimitingRule() {
+      return instance.getLimitingRule();
+    }
+    /**
+     * <pre>
+     * Inline Limiting Rule.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setLimitingRule(uk.org.talvefen.www.talvefen.LimitingRuleType value) {
+      copyOnWrite();
+      instance.setLimitingRule(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * Inline Limiting Rule.
+     * </pre>
+     */
+    public Builder setLimitingRule(
+        uk.org.talvefen.www.talvefen.LimitingRuleType.Builder builderForValue) {
+      copyOnWrite();
+      instance.setLimitingRule(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Inline Limiting Rule.
+     * </pre>
+     */
+    public Builder mergeLimitingRule(uk.org.talvefen.www.talvefen.LimitingRuleType value) {
+      copyOnWrite();
+      instance.mergeLimitingRule(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Inline Limiting Rule.
+     * </pre>
+     */
+    public Builder clearLimitingRule() {  copyOnWrite();
+      instance.clearLimitingRule();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Inline Limiting Rule in Context.
+     * </pre>
+     */
+    @java.lang.Override
+    public boolean hasLimitingRuleInContext() {
+      return instance.hasLimitingRuleInContext();
+    }
+    /**
+     * <pre>
+     * Inline Limiting Rule in Context.
+     * </pre>
+     */
+    @java.lang.Override
+    public uk.org.talvefen.www.talvefen.LimitingRuleInContextType getLimitingRuleInContext() {
+      return instance.getLimitingRuleInContext();
+    }
+    /**
+     * <pre>
+     * Inline Limiting Rule in Context.
+     * </pre>
+     */
+    @java.lang.Override
+    public Builder setLimitingRuleInContext(uk.org.talvefen.www.talvefen.LimitingRuleInContextType value) {
+      copyOnWrite();
+      instance.setLimitingRuleInContext(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * Inline Limiting Rule in Context.
+     * </pre>
+     */
+    public Builder setLimitingRuleInContext(
+        uk.org.talvefen.www.talvefen.LimitingRuleInContextType.Builder builderForValue) {
+      copyOnWrite();
+      instance.setLimitingRuleInContext(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Inline Limiting Rule in Context.
+     * </pre>
+     */
+    public Builder mergeLimitingRuleInContext(uk.org.talvefen.www.talvefen.LimitingRuleInContextType value) {
+      copyOnWrite();
+      instance.mergeLimitingRuleInContext(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Inline Limiting Rule in Context.
+     * </pre>
+     */
+    public Builder clearLimitingRuleInContext() {  copyOnWrite();
+      instance.clearLimitingRuleInContext();
+      return this;
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new uk.org.talvefen.www.talvefen.TimeUnitPriceType();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "farePriceRefStructure_",
+            "farePriceRefStructureCase_",
+            "pricingRuleRefStructure_",
+            "pricingRuleRefStructureCase_",
+            "dataManagedObjectStructure_",
+            "dataManagedObjectStructureCase_",
+            "created_",
+            "changed_",
+            "version_",
+            "status_",
+            "validityConditions_",
+            "validBetween_",
+            uk.org.talvefen.www.talvefen.ValidBetweenType.class,
+            "alternativeTexts_",
+            "extensions_",
+            "amount_",
+            "currency_",
+            "priceUnitRef_",
+            "units_",
+            "pricingServiceRef_",
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.class,
+            uk.org.talvefen.www.talvefen.PricingRuleType.class,
+            uk.org.talvefen.www.talvefen.DiscountingRuleType.class,
+            uk.org.talvefen.www.talvefen.LimitingRuleType.class,
+            uk.org.talvefen.www.talvefen.LimitingRuleInContextType.class,
+            "canBeCumulative_",
+            "roundingRef_",
+            "timeUnitRef_",
+            "id_",
+          };
+          java.lang.String info =
+              "\u0000*\u0003\u0000\u0004\u01a5*\u0000\u0001\u0000\u0004\t" +
+              "\u0005\t\u0007\u0208\b\f\f\t\r\u001b\u0015\tG\t\u00a6\u0000\u00a7\u0208" +
+              "\u00a8\t\u00a9\u0000\u00c0\t\u00c1<\u0000\u00c2<\u0000\u00c3<\u0000\u00c4<\u0000\u00c5" +
+              "<\u0000\u00c6<\u0000\u00c7<\u0000\u00c8<\u0000\u00c9<\u0000\u00ca<\u0000\u00cb<" +
+              "\u0000\u00cc<\u0000\u00cd<\u0000\u00ce<\u0000\u00cf<\u0000\u00d0<\u0000\u00d1<" +
+              "\u0000\u00d2<\u0000\u00d3<\u0001\u00d4<\u0001\u00d5<\u0001\u00d6<\u0002\u00d7<" +
+              "\u0002\u00d8<\u0002\u00d9<\u0002\u00dd\u0007\u00de\t\u0187\t\u01a5\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<uk.org.talvefen.www.talvefen.TimeUnitPriceType> parser = PARSER;
+        if (parser == null) {
+          synchronized (uk.org.talvefen.www.talvefen.TimeUnitPriceType.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final uk.org.talvefen.www.talvefen.TimeUnitPriceType DEFAULT_INSTANCE;
+  static {
+    TimeUnitPriceType defaultInstance = new TimeUnitPriceType();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        TimeUnitPriceType.class, defaultInstance);
+  }
+
+  public static uk.org.talvefen.www.talvefen.TimeUnitPriceType getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<TimeUnitPriceType> PARSER;
+
+  public static com.google.protobuf.Parser<TimeUnitPriceType> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

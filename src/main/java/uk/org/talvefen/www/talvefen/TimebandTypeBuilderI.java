@@ -1,0 +1,10 @@
+package uk.org.talvefen.www.talvefen;
+
+/**
+ * Builder whose build narrows the result to TimebandTypeI.
+ */
+public abstract interface TimebandTypeBuilderI
+  extends Timeband_VersionedChildStructureBuilderI
+{
+  public abstract TimebandTypeI build();
+}

@@ -1,0 +1,8 @@
+package uk.org.talvefen.www.talvefen;
+
+/**
+ * Marker type adding nothing to the versioned child structure.
+ */
+public interface TimingLinkInJourneyPatternTypeI extends TimingLinkInJourneyPattern_VersionedChildStructureI {
+
+}

@@ -1,0 +1,492 @@
+package uk.org.talvefen.www.talvefen;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
+
+import java.util.List;
+
+/**
+ * Accessors for a validity period restricted further by weekdays, a days string, timebands and a
+ * day type. The dayTypeRef and fareDayTypeRef fields belong to one oneof.
+ */
+public interface ValidDuringTypeOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * <pre>
+   *optional creation time
+   * </pre>
+   *
+   * @return Whether the created field is set.
+   */
+  boolean hasCreated();
+  /**
+   * <pre>
+   *optional creation time
+   * </pre>
+   *
+   * @return The created.
+   */
+  Timestamp getCreated();
+
+  /**
+   * <pre>
+   *optional change time
+   * </pre>
+   *
+   * @return Whether the changed field is set.
+   */
+  boolean hasChanged();
+  /**
+   * <pre>
+   *optional change time
+   * </pre>
+   *
+   * @return The changed.
+   */
+  Timestamp getChanged();
+
+  /**
+   * <pre>
+   *Optional unique identifier for the version within the publicationDelivery.
+   * </pre>
+   *
+   * @return The version.
+   */
+  String getVersion();
+  /**
+   * <pre>
+   *Optional unique identifier for the version within the publicationDelivery.
+   * </pre>
+   *
+   * @return The bytes for version.
+   */
+  ByteString
+      getVersionBytes();
+
+  /**
+   * <pre>
+   * Get status
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return The enum numeric value on the wire for status.
+   */
+  int getStatusValue();
+  /**
+   * <pre>
+   * Get status
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return The status.
+   */
+  StatusEnumeration getStatus();
+
+  /**
+   * <pre>
+   *Validity conditions attached to version.
+   * </pre>
+   *
+   * @return Whether the validityConditions field is set.
+   */
+  boolean hasValidityConditions();
+  /**
+   * <pre>
+   *Validity conditions attached to version.
+   * </pre>
+   *
+   * @return The validityConditions.
+   */
+  ValidityConditions_RelStructure getValidityConditions();
+
+  /**
+   * <pre>
+   *Periods for which the object is valid.
+   * </pre>
+   */
+  List<ValidBetweenType> 
+      getValidBetweenList();
+  /**
+   * <pre>
+   *Periods for which the object is valid.
+   * </pre>
+   */
+  ValidBetweenType getValidBetween(int index);
+  /**
+   * <pre>
+   *Periods for which the object is valid.
+   * </pre>
+   */
+  int getValidBetweenCount();
+
+  /**
+   * <pre>
+   *Multiple translations.
+   * </pre>
+   *
+   * @return Whether the alternativeTexts field is set.
+   */
+  boolean hasAlternativeTexts();
+  /**
+   * <pre>
+   *Multiple translations.
+   * </pre>
+   *
+   * @return The alternativeTexts.
+   */
+  AlternativeTexts_RelStructure getAlternativeTexts();
+
+  /**
+   * <pre>
+   *Any type of code that identifies this object.
+   * </pre>
+   *
+   * @return Whether the keyList field is set.
+   */
+  boolean hasKeyList();
+  /**
+   * <pre>
+   *Any type of code that identifies this object.
+   * </pre>
+   *
+   * @return The keyList.
+   */
+  KeyListStructure getKeyList();
+
+  /**
+   * <pre>
+   * Container for additional data beyond those defined in the TalveFen standard.
+   * </pre>
+   *
+   * @return Whether the extensions field is set.
+   */
+  boolean hasExtensions();
+  /**
+   * <pre>
+   * Container for additional data beyond those defined in the TalveFen standard.
+   * </pre>
+   *
+   * @return The extensions.
+   */
+  ExtensionsStructure getExtensions();
+
+  /**
+   * <pre>
+   *Reference to a Branding.
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return Whether the brandingRef field is set.
+   */
+  boolean hasBrandingRef();
+  /**
+   * <pre>
+   *Reference to a Branding.
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return The brandingRef.
+   */
+  VersionOfObjectRefStructure getBrandingRef();
+
+  /**
+   * <pre>
+   *Days of the week to which the condition is restricted.
+   * </pre>
+   *
+   * @return A list containing the daysOfWeek.
+   */
+  List<DayOfWeekEnumeration> getDaysOfWeekList();
+  /**
+   * <pre>
+   *Days of the week to which the condition is restricted.
+   * </pre>
+   *
+   * @return The count of daysOfWeek.
+   */
+  int getDaysOfWeekCount();
+  /**
+   * <pre>
+   *Days of the week to which the condition is restricted.
+   * </pre>
+   *
+   * @param index The index of the element to return.
+   * @return The daysOfWeek at the given index.
+   */
+  DayOfWeekEnumeration getDaysOfWeek(int index);
+  /**
+   * <pre>
+   *Days of the week to which the condition is restricted.
+   * </pre>
+   *
+   * @return A list containing the enum numeric values on the wire for daysOfWeek.
+   */
+  List<Integer>
+      getDaysOfWeekValueList();
+  /**
+   * <pre>
+   *Days of the week to which the condition is restricted.
+   * </pre>
+   *
+   * @param index The index of the value to return.
+   * @return The enum numeric value on the wire of daysOfWeek at the given index.
+   */
+  int getDaysOfWeekValue(int index);
+
+  /**
+   * <pre>
+   *Days to which the condition is restricted.
+   * </pre>
+   *
+   * @return The days.
+   */
+  String getDays();
+  /**
+   * <pre>
+   *Days to which the condition is restricted.
+   * </pre>
+   *
+   * @return The bytes for days.
+   */
+  ByteString
+      getDaysBytes();
+
+  /**
+   * <pre>
+   *Zero or more times of day to which validity condition is restricted.
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return Whether the timebands field is set.
+   */
+  boolean hasTimebands();
+  /**
+   * <pre>
+   *Zero or more times of day to which validity condition is restricted.
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return The timebands.
+   */
+  Timebands_RelStructure getTimebands();
+
+  /**
+   * <pre>
+   *Identifier.
+   * </pre>
+   *
+   * @return The id.
+   */
+  String getId();
+  /**
+   * <pre>
+   *Identifier.
+   * </pre>
+   *
+   * @return The bytes for id.
+   */
+  ByteString
+      getIdBytes();
+
+  /**
+   * <pre>
+   * Name of entity in different languages.
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return Whether the name field is set.
+   */
+  boolean hasName();
+  /**
+   * <pre>
+   * Name of entity in different languages.
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return The name.
+   */
+  MultilingualString getName();
+
+  /**
+   * <pre>
+   * Description of entity in different languages.
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return Whether the description field is set.
+   */
+  boolean hasDescription();
+  /**
+   * <pre>
+   * Description of entity in different languages.
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return The description.
+   */
+  MultilingualString getDescription();
+
+  /**
+   * <pre>
+   *Explicit reference to object being conditioned.
+   * </pre>
+   *
+   * @return Whether the conditionedObjectRef field is set.
+   */
+  boolean hasConditionedObjectRef();
+  /**
+   * <pre>
+   *Explicit reference to object being conditioned.
+   * </pre>
+   *
+   * @return The conditionedObjectRef.
+   */
+  VersionOfObjectRefStructure getConditionedObjectRef();
+
+  /**
+   * <pre>
+   *Explicit reference to object being conditioned.
+   * </pre>
+   *
+   * @return Whether the withConditionRef field is set.
+   */
+  boolean hasWithConditionRef();
+  /**
+   * <pre>
+   *Explicit reference to object being conditioned.
+   * </pre>
+   *
+   * @return The withConditionRef.
+   */
+  VersionOfObjectRefStructure getWithConditionRef();
+
+  /**
+   * <pre>
+   * Start of valid period.
+   * </pre>
+   *
+   * @return Whether the fromDate field is set.
+   */
+  boolean hasFromDate();
+  /**
+   * <pre>
+   * Start of valid period.
+   * </pre>
+   *
+   * @return The fromDate.
+   */
+  Timestamp getFromDate();
+
+  /**
+   * <pre>
+   *End of valid period. If absent assumed to be infinite.
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return Whether the toDate field is set.
+   */
+  boolean hasToDate();
+  /**
+   * <pre>
+   *End of valid period. If absent assumed to be infinite.
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return The toDate.
+   */
+  Timestamp getToDate();
+
+  /**
+   * <pre>
+   *Zero or more explicitly specified days to which condition is restricted.
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return Whether the dayTypeRef field is set.
+   */
+  boolean hasDayTypeRef();
+  /**
+   * <pre>
+   *Zero or more explicitly specified days to which condition is restricted.
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return The dayTypeRef.
+   */
+  VersionOfObjectRefStructure getDayTypeRef();
+
+  /**
+   * <pre>
+   *Zero or more explicitly specified days to which condition is restricted.
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return Whether the fareDayTypeRef field is set.
+   */
+  boolean hasFareDayTypeRef();
+  /**
+   * <pre>
+   *Zero or more explicitly specified days to which condition is restricted.
+   * </pre>
+   *
+   * <pre>
+   * Optional.
+   * </pre>
+   *
+   * @return The fareDayTypeRef.
+   */
+  VersionOfObjectRefStructure getFareDayTypeRef();
+
+  /**
+   * Reports which of dayTypeRef or fareDayTypeRef is set. Setting one clears the other, so at most
+   * one has-method returns true.
+   */
+  ValidDuringType.DayTypeRefStructureCase getDayTypeRefStructureCase();
+}
