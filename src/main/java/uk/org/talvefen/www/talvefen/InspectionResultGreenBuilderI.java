@@ -1,0 +1,7 @@
+package uk.org.talvefen.www.talvefen;
+
+public interface InspectionResultGreenBuilderI
+    extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  InspectionResultGreenI build();
+}

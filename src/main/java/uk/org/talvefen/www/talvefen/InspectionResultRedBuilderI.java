@@ -1,0 +1,7 @@
+package uk.org.talvefen.www.talvefen;
+
+public interface InspectionResultRedBuilderI
+    extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  InspectionResultRedI build();
+}

@@ -1,0 +1,4 @@
+package uk.org.talvefen.www.talvefen;
+
+public interface KeyAttestationVerificationI extends com.google.protobuf.MessageLite {
+}

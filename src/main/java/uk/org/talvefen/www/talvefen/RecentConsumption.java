@@ -1,0 +1,168 @@
+package uk.org.talvefen.www.talvefen;
+
+public final class RecentConsumption extends
+    com.google.protobuf.GeneratedMessageLite<
+        RecentConsumption, RecentConsumption.Builder> implements
+    RecentConsumptionI,
+    RecentConsumptionOrBuilder {
+  private RecentConsumption() {
+  }
+
+  public static uk.org.talvefen.www.talvefen.RecentConsumption parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static uk.org.talvefen.www.talvefen.RecentConsumption parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static uk.org.talvefen.www.talvefen.RecentConsumption parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static uk.org.talvefen.www.talvefen.RecentConsumption parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static uk.org.talvefen.www.talvefen.RecentConsumption parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static uk.org.talvefen.www.talvefen.RecentConsumption parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static uk.org.talvefen.www.talvefen.RecentConsumption parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static uk.org.talvefen.www.talvefen.RecentConsumption parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static uk.org.talvefen.www.talvefen.RecentConsumption parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static uk.org.talvefen.www.talvefen.RecentConsumption parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static uk.org.talvefen.www.talvefen.RecentConsumption parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static uk.org.talvefen.www.talvefen.RecentConsumption parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(uk.org.talvefen.www.talvefen.RecentConsumption prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        uk.org.talvefen.www.talvefen.RecentConsumption, Builder> implements
+      uk.org.talvefen.www.talvefen.RecentConsumptionBuilderI,
+      uk.org.talvefen.www.talvefen.RecentConsumptionOrBuilder {
+    // Construct using uk.org.talvefen.www.talvefen.RecentConsumption.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new uk.org.talvefen.www.talvefen.RecentConsumption();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = null;
+          // Field layout descriptor read by the protobuf runtime
+          String info =
+              "\u0000\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<uk.org.talvefen.www.talvefen.RecentConsumption> parser = PARSER;
+        if (parser == null) {
+          synchronized (uk.org.talvefen.www.talvefen.RecentConsumption.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final uk.org.talvefen.www.talvefen.RecentConsumption DEFAULT_INSTANCE;
+  static {
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = new RecentConsumption();
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      RecentConsumption.class, DEFAULT_INSTANCE);
+  }
+
+  public static uk.org.talvefen.www.talvefen.RecentConsumption getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<RecentConsumption> PARSER;
+
+  public static com.google.protobuf.Parser<RecentConsumption> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,7 @@
+package uk.org.talvefen.www.talvefen;
+
+public interface ShortPriorValidityBuilderI
+    extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  ShortPriorValidityI build();
+}
