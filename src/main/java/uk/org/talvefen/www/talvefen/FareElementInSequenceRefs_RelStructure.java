@@ -28,7 +28,7 @@ public final class FareElementInSequenceRefs_RelStructure extends
   public  static final class ChoiceWrapper_FareElementInSequenceRefStructure extends
       com.google.protobuf.GeneratedMessageLite<
           ChoiceWrapper_FareElementInSequenceRefStructure,
-          Builder> implements
+          ChoiceWrapper_FareElementInSequenceRefStructure.Builder> implements
       ChoiceWrapper_FareElementInSequenceRefStructureOrBuilder {
     private ChoiceWrapper_FareElementInSequenceRefStructure() {
     }

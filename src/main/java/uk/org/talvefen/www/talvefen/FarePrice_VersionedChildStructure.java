@@ -1,5 +1,7 @@
 package uk.org.talvefen.www.talvefen;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * <pre>
  * Type for a Abstract Price Rule Element, e.g. Fare Price (FareProductPrice, TimeIntervalPrice), Fare Calculation Rule (Capping, Series Constraint Price), Distance Matrix Element Price..

@@ -3969,6 +3969,138 @@ public  final class ParkingChargeBandType extends
       return this;
     }
 
+    /**
+     * <pre>
+     *Type of vehicle for parking. 
+     * </pre>
+     *
+     * <code>.uk.org.talvefen.www.talvefen.ParkingVehicleEnumeration parking_vehicle_type = 672;</code>
+     */
+    @java.lang.Override
+    public int getParkingVehicleTypeValue() {
+      return instance.getParkingVehicleTypeValue();
+    }
+    /**
+     * <pre>
+     *Type of vehicle for parking. 
+     * </pre>
+     *
+     * <code>.uk.org.talvefen.www.talvefen.ParkingVehicleEnumeration parking_vehicle_type = 672;</code>
+     */
+    @java.lang.Override
+    public ParkingVehicleEnumeration getParkingVehicleType() {
+      return instance.getParkingVehicleType();
+    }
+    /**
+     * <pre>
+     *Type of vehicle for parking. 
+     * </pre>
+     *
+     * <code>.uk.org.talvefen.www.talvefen.ParkingVehicleEnumeration parking_vehicle_type = 672;</code>
+     */
+    public Builder setParkingVehicleType(ParkingVehicleEnumeration value) {
+      copyOnWrite();
+      instance.setParkingVehicleType(value);
+      return this;
+    }
+
+    /**
+     * <code>.google.protobuf.Duration maximum_stay = 676;</code>
+     */
+    @java.lang.Override
+    public boolean hasMaximumStay() {
+      return instance.hasMaximumStay();
+    }
+    /**
+     * <code>.google.protobuf.Duration maximum_stay = 676;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.Duration getMaximumStay() {
+      return instance.getMaximumStay();
+    }
+    /**
+     * <code>.google.protobuf.Duration maximum_stay = 676;</code>
+     */
+    public Builder setMaximumStay(com.google.protobuf.Duration value) {
+      copyOnWrite();
+      instance.setMaximumStay(value);
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Identifier of the element (unique within a provided set). 
+     * </pre>
+     *
+     * <code>string id = 701;</code>
+     */
+    @java.lang.Override
+    public String getId() {
+      return instance.getId();
+    }
+    /**
+     * <pre>
+     * Identifier of the element (unique within a provided set). 
+     * </pre>
+     *
+     * <code>string id = 701;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIdBytes() {
+      return instance.getIdBytes();
+    }
+    /**
+     * <pre>
+     * Identifier of the element (unique within a provided set). 
+     * </pre>
+     *
+     * <code>string id = 701;</code>
+     */
+    public Builder setId(
+        String value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+
+    /**
+     * <pre>
+     *Type of factor quality structure concerns. .
+     * </pre>
+     *
+     * <code>string factor = 791;</code>
+     */
+    @java.lang.Override
+    public String getFactor() {
+      return instance.getFactor();
+    }
+    /**
+     * <pre>
+     *Type of factor quality structure concerns. .
+     * </pre>
+     *
+     * <code>string factor = 791;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFactorBytes() {
+      return instance.getFactorBytes();
+    }
+    /**
+     * <pre>
+     *Type of factor quality structure concerns. .
+     * </pre>
+     *
+     * <code>string factor = 791;</code>
+     */
+    public Builder setFactor(
+        String value) {
+      copyOnWrite();
+      instance.setFactor(value);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:uk.org.talvefen.www.talvefen.ParkingChargeBandType)
   }
   @java.lang.Override

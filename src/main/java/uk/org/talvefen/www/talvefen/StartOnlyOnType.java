@@ -1,5 +1,7 @@
 package uk.org.talvefen.www.talvefen;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Protobuf type {@code StartOnlyOnType}
  */

@@ -103,6 +103,9 @@ public final class TypeOfFareProductType extends
         changed_ = null;
     }
 
+    public static final int VERSION_FIELD_NUMBER = 7;
+    private java.lang.String version_;
+
     /**
      * <code>string version = 7;</code>
      *
