@@ -1,0 +1,146 @@
+package uk.org.talvefen.www.talvefen;
+
+/**
+ * Read view shared by the message and its Builder: has methods tell a set message field from its
+ * default, and the Value getters keep enum numbers that the enum getter reports as UNRECOGNIZED.
+ */
+public interface SaleDiscountRightTypeOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  SaleDiscountRightType.OrganisationRefStructureCase getOrganisationRefStructureCase();
+
+  SaleDiscountRightType.FareProductRefStructureCase getFareProductRefStructureCase();
+
+  boolean hasCreated();
+  com.google.protobuf.Timestamp getCreated();
+
+  boolean hasChanged();
+  com.google.protobuf.Timestamp getChanged();
+
+  java.lang.String getVersion();
+  com.google.protobuf.ByteString getVersionBytes();
+
+  int getStatusValue();
+  StatusEnumeration getStatus();
+
+  boolean hasValidityConditions();
+  ValidityConditions_RelStructure getValidityConditions();
+
+  java.util.List<ValidBetweenType> getValidBetweenList();
+  int getValidBetweenCount();
+  ValidBetweenType getValidBetween(int index);
+
+  boolean hasAlternativeTexts();
+  AlternativeTexts_RelStructure getAlternativeTexts();
+
+  boolean hasKeyList();
+  KeyListStructure getKeyList();
+
+  boolean hasExtensions();
+  ExtensionsStructure getExtensions();
+
+  boolean hasBrandingRef();
+  VersionOfObjectRefStructure getBrandingRef();
+
+  boolean hasName();
+  MultilingualString getName();
+
+  boolean hasDescription();
+  MultilingualString getDescription();
+
+  java.lang.String getUrl();
+  com.google.protobuf.ByteString getUrlBytes();
+
+  boolean hasInfoLinks();
+  PriceableObject_VersionStructure_InfoLinksType getInfoLinks();
+
+  boolean hasAlternativeNames();
+  AlternativeNames_RelStructure getAlternativeNames();
+
+  boolean hasNoticeAssignments();
+  NoticeAssignments_RelStructure getNoticeAssignments();
+
+  boolean hasPrivateCode();
+  PrivateCodeStructure getPrivateCode();
+
+  java.lang.String getInfoUrl();
+  com.google.protobuf.ByteString getInfoUrlBytes();
+
+  boolean hasDocumentLinks();
+  InfoLinks_RelStructure getDocumentLinks();
+
+  boolean hasChargingMomentRef();
+  VersionOfObjectRefStructure getChargingMomentRef();
+
+  int getChargingMomentTypeValue();
+  ChargingMomentEnumeration getChargingMomentType();
+
+  boolean hasTypeOfFareProductRef();
+  VersionOfObjectRefStructure getTypeOfFareProductRef();
+
+  boolean hasTypesOfFareProduct();
+  TypeOfFareProductRefs_RelStructure getTypesOfFareProduct();
+
+  boolean hasConditionSummary();
+  ConditionSummaryStructure getConditionSummary();
+
+  boolean hasValidityParameterAssignments();
+  GenericParameterAssignments_RelStructure getValidityParameterAssignments();
+
+  boolean hasGenericParameterAssignment();
+  GenericParameterAssignmentType getGenericParameterAssignment();
+
+  boolean hasGenericParameterAssignmentInContext();
+  GenericParameterAssignmentInContextType getGenericParameterAssignmentInContext();
+
+  boolean hasValidableElements();
+  ValidableElements_RelStructure getValidableElements();
+
+  boolean hasAccessRightsInProduct();
+  AccessRightsInProduct_RelStructure getAccessRightsInProduct();
+
+  boolean hasTariffs();
+  TariffRefs_RelStructure getTariffs();
+
+  int getProductTypeValue();
+  SaleDiscountRightEnumeration getProductType();
+
+  boolean hasGeneralGroupOfEntitiesRef();
+  GroupOfEntitiesRefStructure getGeneralGroupOfEntitiesRef();
+
+  java.lang.String getId();
+  com.google.protobuf.ByteString getIdBytes();
+
+  boolean hasMinimumSecurityLevel();
+  MinimumSecurityLevel getMinimumSecurityLevel();
+
+  boolean hasOperatorRef();
+  VersionOfObjectRefStructure getOperatorRef();
+
+  boolean hasAuthorityRef();
+  VersionOfObjectRefStructure getAuthorityRef();
+
+  boolean hasFareProductRef();
+  VersionOfObjectRefStructure getFareProductRef();
+
+  boolean hasSaleDiscountRightRef();
+  VersionOfObjectRefStructure getSaleDiscountRightRef();
+
+  boolean hasThirdPartyProductRef();
+  VersionOfObjectRefStructure getThirdPartyProductRef();
+
+  boolean hasUsageDiscountRightRef();
+  VersionOfObjectRefStructure getUsageDiscountRightRef();
+
+  boolean hasCappedDiscountRightRef();
+  VersionOfObjectRefStructure getCappedDiscountRightRef();
+
+  boolean hasAmountOfPriceUnitProductRef();
+  VersionOfObjectRefStructure getAmountOfPriceUnitProductRef();
+
+  boolean hasPreassignedFareProductRef();
+  VersionOfObjectRefStructure getPreassignedFareProductRef();
+
+  boolean hasSupplementProductRef();
+  VersionOfObjectRefStructure getSupplementProductRef();
+}
