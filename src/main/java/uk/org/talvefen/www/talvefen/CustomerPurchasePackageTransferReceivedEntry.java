@@ -17,6 +17,7 @@ public final class CustomerPurchasePackageTransferReceivedEntry
         implements CustomerPurchasePackageTransferReceivedEntryI, CustomerPurchasePackageTransferReceivedEntryOrBuilder {
     private CustomerPurchasePackageTransferReceivedEntry() {
         id_ = "";
+        version_ = "";
         validBetween_ = emptyProtobufList();
     }
 

@@ -12,6 +12,7 @@ public final class FareContractConsumeEntry extends
 		implements FareContractConsumeEntryI, FareContractConsumeEntryOrBuilder {
 	private FareContractConsumeEntry() {
 		id_ = "";
+		version_ = "";
 		validBetween_ = emptyProtobufList();
 		consumedElements_ = emptyProtobufList();
 		customerPurchasePackageElementAccessRefs_ = emptyProtobufList();

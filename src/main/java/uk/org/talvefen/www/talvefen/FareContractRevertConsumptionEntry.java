@@ -8,6 +8,7 @@ public final class FareContractRevertConsumptionEntry extends
         FareContractRevertConsumptionEntryOrBuilder {
     private FareContractRevertConsumptionEntry() {
         id_ = "";
+        version_ = "";
         validBetween_ = emptyProtobufList();
         customerPurchasePackageElementAccessRef_ = emptyProtobufList();
     }
