@@ -2,6 +2,7 @@ package uk.org.talvefen.www.talvefen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.type.Date;
 import com.google.type.TimeOfDay;
@@ -13,7 +14,11 @@ import uk.org.talvefen.www.talvefen.UsageParameters_RelStructure.ChoiceWrapper_U
 import uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure.ChoiceWrapper_ValidityConditions_RelStructure;
 import uk.org.talvefen.www.talvefen.ValidityParameters_RelStructure.SequenceWrapper_ValidityParameters_RelStructure;
 
-/** Job 4: validity parameters, usage parameters and a validity condition with a timeband and a date. */
+/**
+ * Job 4: validity parameters, usage parameters and a validity condition with a timeband and a date;
+ * the shared messages (validity parameter assignment, key list, replacing, cross constraint,
+ * language usage) in their holders.
+ */
 class ValidityAndUsageTest {
     private static VersionOfObjectRefStructure ref(String id) {
         return VersionOfObjectRefStructure.newBuilder().setRef(id).build();
@@ -75,6 +80,40 @@ class ValidityAndUsageTest {
         assertEquals(ChoiceWrapper_UsageParameters_RelStructure.DataManagedObjectStructureCase.USER_PROFILE,
                 usage.get(1).getDataManagedObjectStructureCase());
         assertEquals(15, usage.get(1).getUserProfile().getMaximumAge());
+    }
+
+    @Test
+    void sharedMessagesSurviveEncodeAndDecodeInTheirHolders() throws Exception {
+        ValidityParameterAssignments_RelStructure assignments = ValidityParameterAssignments_RelStructure.newBuilder()
+                .addAccessRightParameterAssignmentu(
+                        ValidityParameterAssignments_RelStructure.ChoiceWrapper_DataManagedObjectStructure.newBuilder()
+                                .setValidityParameterAssignment(ValidityParameterAssignmentType.newBuilder()
+                                        .setId("VPA:1").setKeyList(KeyListStructure.getDefaultInstance())
+                                        .setTariffRef(ref("TARIFF:1")).build()))
+                .build();
+        UsageParameters_RelStructure usage = UsageParameters_RelStructure.newBuilder()
+                .addChoiceWrapper(ChoiceWrapper_UsageParameters_RelStructure.newBuilder()
+                        .setReplacing(ReplacingType.newBuilder().setId("REP:1").build()))
+                .build();
+        CrossConstraints_RelStructure constraints = CrossConstraints_RelStructure.newBuilder()
+                .addCrossConstraint(CrossConstraintType.newBuilder().setId("CC:1").build()).build();
+        LocaleStructure locale = LocaleStructure.newBuilder()
+                .setLanguages(LocaleStructure.LanguagesType.newBuilder()
+                        .addLanguageUsage(LanguageUsageStructure.newBuilder().setLanguage("cy")
+                                .addLanguageUse(LanguageUseEnumeration.LANGUAGE_USE_ENUMERATION_NATIVE).build())
+                        .build())
+                .build();
+
+        ValidityParameterAssignmentType assignmentBack = ValidityParameterAssignments_RelStructure
+                .parseFrom(assignments.toByteArray()).getAccessRightParameterAssignmentu(0).getValidityParameterAssignment();
+
+        assertEquals(assignments.getAccessRightParameterAssignmentu(0).getValidityParameterAssignment(), assignmentBack);
+        assertTrue(assignmentBack.hasKeyList());
+        assertEquals(ValidityParameterAssignmentType.TariffRefStructureCase.TARIFF_REF,
+                assignmentBack.getTariffRefStructureCase());
+        assertEquals(usage, UsageParameters_RelStructure.parseFrom(usage.toByteArray()));
+        assertEquals(constraints, CrossConstraints_RelStructure.parseFrom(constraints.toByteArray()));
+        assertEquals(locale, LocaleStructure.parseFrom(locale.toByteArray()));
     }
 
     @Test
