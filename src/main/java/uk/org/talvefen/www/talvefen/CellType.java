@@ -424,10 +424,6 @@ import java.nio.ByteBuffer;
       serviceJourneyRefStructure_ = null;
     }
 
-    /**
-     * No case enum or accessor for this group is declared among these members, so the pair is only
-     * ever read or written by code elsewhere in the class.
-     */
     private int fareTableRefStructureCase_ = 0;
     private java.lang.Object fareTableRefStructure_;
     /**
@@ -2208,8 +2204,7 @@ import java.nio.ByteBuffer;
    */
   @Override
   public boolean hasCappingRulePriceRef() {
-    // Only the presence check exists for case 166 here. Setters for 164 and 165 overwrite it like
-    // any other member.
+    // Setters for 164 and 165 overwrite it like any other member.
     return farePriceRefStructureCase_ == 166;
   }
 
@@ -2736,7 +2731,6 @@ import java.nio.ByteBuffer;
 
   @java.lang.Override
   public boolean hasParkingPriceRef() {
-    // Case 180 is the highest member number used by this oneof.
     return farePriceRefStructureCase_ == 180;
   }
   @java.lang.Override
@@ -3481,10 +3475,6 @@ import java.nio.ByteBuffer;
         }
     }
 
-    /**
-     * There is no hasLineRef here, so a caller that needs to tell an absent LineRef from a
-     * default-valued one has to compare getLineRef against the default instance itself.
-     */
     @Override
     public boolean hasFlexibleLineRef() {
         return lineRefStructureCase_ == 295;
@@ -4789,10 +4779,63 @@ import java.nio.ByteBuffer;
             return instance.getPriceableObjectRefCount();
         }
 
+        public Builder setPriceableObjectRef(int index,
+                                             PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefStructure value) {
+            copyOnWrite();
+            instance.setPriceableObjectRef(index, value);
+            return this;
+        }
+
+        public Builder setPriceableObjectRef(int index,
+                                             PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefStructure.Builder builderForValue) {
+            copyOnWrite();
+            instance.setPriceableObjectRef(index, (PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefStructure) builderForValue.build());
+            return this;
+        }
+
+        public Builder addPriceableObjectRef(PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefStructure value) {
+            copyOnWrite();
+            instance.addPriceableObjectRef(value);
+            return this;
+        }
+
+        public Builder addPriceableObjectRef(int index,
+                                             PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefStructure value) {
+            copyOnWrite();
+            instance.addPriceableObjectRef(index, value);
+            return this;
+        }
+
+        public Builder addPriceableObjectRef(
+                PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefStructure.Builder builderForValue) {
+            copyOnWrite();
+            instance.addPriceableObjectRef((PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefStructure) builderForValue.build());
+            return this;
+        }
+
+        public Builder addPriceableObjectRef(int index,
+                                             PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefStructure.Builder builderForValue) {
+            copyOnWrite();
+            instance.addPriceableObjectRef(index, (PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefStructure) builderForValue.build());
+            return this;
+        }
+
         @Override
         public Builder addAllPriceableObjectRef(Iterable<? extends PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefStructure> values) {
             copyOnWrite();
             instance.addAllPriceableObjectRef(values);
+            return this;
+        }
+
+        public Builder clearPriceableObjectRef() {
+            copyOnWrite();
+            instance.clearPriceableObjectRef();
+            return this;
+        }
+
+        public Builder removePriceableObjectRef(int index) {
+            copyOnWrite();
+            instance.removePriceableObjectRef(index);
             return this;
         }
 
@@ -4813,9 +4856,27 @@ import java.nio.ByteBuffer;
             return this;
         }
 
+        public Builder mergeGroupOfDistanceMatrixElementsRef(GroupOfEntitiesRefStructure value) {
+            copyOnWrite();
+            instance.mergeGroupOfDistanceMatrixElementsRef(value);
+            return this;
+        }
+
+        public Builder clearGroupOfDistanceMatrixElementsRef() {
+            copyOnWrite();
+            instance.clearGroupOfDistanceMatrixElementsRef();
+            return this;
+        }
+
         @Override
         public int getDirectionTypeValue() {
             return instance.getDirectionTypeValue();
+        }
+
+        public Builder setDirectionTypeValue(int value) {
+            copyOnWrite();
+            instance.setDirectionTypeValue(value);
+            return this;
         }
 
         @Override
@@ -4830,9 +4891,21 @@ import java.nio.ByteBuffer;
             return this;
         }
 
+        public Builder clearDirectionType() {
+            copyOnWrite();
+            instance.clearDirectionType();
+            return this;
+        }
+
         @Override
         public int getRoutingTypeValue() {
             return instance.getRoutingTypeValue();
+        }
+
+        public Builder setRoutingTypeValue(int value) {
+            copyOnWrite();
+            instance.setRoutingTypeValue(value);
+            return this;
         }
 
         @Override
@@ -4844,6 +4917,12 @@ import java.nio.ByteBuffer;
         public Builder setRoutingType(RoutingTypeEnumeration value) {
             copyOnWrite();
             instance.setRoutingType(value);
+            return this;
+        }
+
+        public Builder clearRoutingType() {
+            copyOnWrite();
+            instance.clearRoutingType();
             return this;
         }
 
@@ -4864,6 +4943,18 @@ import java.nio.ByteBuffer;
             return this;
         }
 
+        public Builder mergeOperatorRef(VersionOfObjectRefStructure value) {
+            copyOnWrite();
+            instance.mergeOperatorRef(value);
+            return this;
+        }
+
+        public Builder clearOperatorRef() {
+            copyOnWrite();
+            instance.clearOperatorRef();
+            return this;
+        }
+
         @Override
         public boolean hasTariffZoneRef() {
             return instance.hasTariffZoneRef();
@@ -4878,6 +4969,18 @@ import java.nio.ByteBuffer;
         public Builder setTariffZoneRef(TariffZoneRefType value) {
             copyOnWrite();
             instance.setTariffZoneRef(value);
+            return this;
+        }
+
+        public Builder mergeTariffZoneRef(TariffZoneRefType value) {
+            copyOnWrite();
+            instance.mergeTariffZoneRef(value);
+            return this;
+        }
+
+        public Builder clearTariffZoneRef() {
+            copyOnWrite();
+            instance.clearTariffZoneRef();
             return this;
         }
 
@@ -4898,9 +5001,27 @@ import java.nio.ByteBuffer;
             return this;
         }
 
+        public Builder mergeFareSectionRef(VersionOfObjectRefStructure value) {
+            copyOnWrite();
+            instance.mergeFareSectionRef(value);
+            return this;
+        }
+
+        public Builder clearFareSectionRef() {
+            copyOnWrite();
+            instance.clearFareSectionRef();
+            return this;
+        }
+
         @Override
         public int getFareClassValue() {
             return instance.getFareClassValue();
+        }
+
+        public Builder setFareClassValue(int value) {
+            copyOnWrite();
+            instance.setFareClassValue(value);
+            return this;
         }
 
         @Override
@@ -4912,6 +5033,12 @@ import java.nio.ByteBuffer;
         public Builder setFareClass(FareClassEnumeration value) {
             copyOnWrite();
             instance.setFareClass(value);
+            return this;
+        }
+
+        public Builder clearFareClass() {
+            copyOnWrite();
+            instance.clearFareClass();
             return this;
         }
 
@@ -4932,6 +5059,18 @@ import java.nio.ByteBuffer;
             return this;
         }
 
+        public Builder mergeClassOfUseRef(ClassOfUseRefType value) {
+            copyOnWrite();
+            instance.mergeClassOfUseRef(value);
+            return this;
+        }
+
+        public Builder clearClassOfUseRef() {
+            copyOnWrite();
+            instance.clearClassOfUseRef();
+            return this;
+        }
+
         @Override
         public boolean hasTypeOfProductCategoryRef() {
             return instance.hasTypeOfProductCategoryRef();
@@ -4946,6 +5085,18 @@ import java.nio.ByteBuffer;
         public Builder setTypeOfProductCategoryRef(VersionOfObjectRefStructure value) {
             copyOnWrite();
             instance.setTypeOfProductCategoryRef(value);
+            return this;
+        }
+
+        public Builder mergeTypeOfProductCategoryRef(VersionOfObjectRefStructure value) {
+            copyOnWrite();
+            instance.mergeTypeOfProductCategoryRef(value);
+            return this;
+        }
+
+        public Builder clearTypeOfProductCategoryRef() {
+            copyOnWrite();
+            instance.clearTypeOfProductCategoryRef();
             return this;
         }
 
@@ -4966,6 +5117,18 @@ import java.nio.ByteBuffer;
             return this;
         }
 
+        public Builder mergeTypeOfServiceRef(VersionOfObjectRefStructure value) {
+            copyOnWrite();
+            instance.mergeTypeOfServiceRef(value);
+            return this;
+        }
+
+        public Builder clearTypeOfServiceRef() {
+            copyOnWrite();
+            instance.clearTypeOfServiceRef();
+            return this;
+        }
+
         @Override
         public boolean hasTrainNumberRef() {
             return instance.hasTrainNumberRef();
@@ -4980,6 +5143,18 @@ import java.nio.ByteBuffer;
         public Builder setTrainNumberRef(VersionOfObjectRefStructure value) {
             copyOnWrite();
             instance.setTrainNumberRef(value);
+            return this;
+        }
+
+        public Builder mergeTrainNumberRef(VersionOfObjectRefStructure value) {
+            copyOnWrite();
+            instance.mergeTrainNumberRef(value);
+            return this;
+        }
+
+        public Builder clearTrainNumberRef() {
+            copyOnWrite();
+            instance.clearTrainNumberRef();
             return this;
         }
 
@@ -5000,6 +5175,18 @@ import java.nio.ByteBuffer;
             return this;
         }
 
+        public Builder mergeGroupOfServicesRef(GroupOfEntitiesRefStructure value) {
+            copyOnWrite();
+            instance.mergeGroupOfServicesRef(value);
+            return this;
+        }
+
+        public Builder clearGroupOfServicesRef() {
+            copyOnWrite();
+            instance.clearGroupOfServicesRef();
+            return this;
+        }
+
         @Override
         public boolean hasTypeOfFareProductRef() {
             return instance.hasTypeOfFareProductRef();
@@ -5014,6 +5201,18 @@ import java.nio.ByteBuffer;
         public Builder setTypeOfFareProductRef(VersionOfObjectRefStructure value) {
             copyOnWrite();
             instance.setTypeOfFareProductRef(value);
+            return this;
+        }
+
+        public Builder mergeTypeOfFareProductRef(VersionOfObjectRefStructure value) {
+            copyOnWrite();
+            instance.mergeTypeOfFareProductRef(value);
+            return this;
+        }
+
+        public Builder clearTypeOfFareProductRef() {
+            copyOnWrite();
+            instance.clearTypeOfFareProductRef();
             return this;
         }
 
@@ -5034,6 +5233,18 @@ import java.nio.ByteBuffer;
             return this;
         }
 
+        public Builder mergeDistributionChannelRef(VersionOfObjectRefStructure value) {
+            copyOnWrite();
+            instance.mergeDistributionChannelRef(value);
+            return this;
+        }
+
+        public Builder clearDistributionChannelRef() {
+            copyOnWrite();
+            instance.clearDistributionChannelRef();
+            return this;
+        }
+
         @Override
         public boolean hasGroupOfDistributionChannelsRef() {
             return instance.hasGroupOfDistributionChannelsRef();
@@ -5051,9 +5262,27 @@ import java.nio.ByteBuffer;
             return this;
         }
 
+        public Builder mergeGroupOfDistributionChannelsRef(GroupOfEntitiesRefStructure value) {
+            copyOnWrite();
+            instance.mergeGroupOfDistributionChannelsRef(value);
+            return this;
+        }
+
+        public Builder clearGroupOfDistributionChannelsRef() {
+            copyOnWrite();
+            instance.clearGroupOfDistributionChannelsRef();
+            return this;
+        }
+
         @Override
         public int getPaymentMethodValue() {
             return instance.getPaymentMethodValue();
+        }
+
+        public Builder setPaymentMethodValue(int value) {
+            copyOnWrite();
+            instance.setPaymentMethodValue(value);
+            return this;
         }
 
         @Override
@@ -5065,6 +5294,12 @@ import java.nio.ByteBuffer;
         public Builder setPaymentMethod(PaymentMethodEnumeration value) {
             copyOnWrite();
             instance.setPaymentMethod(value);
+            return this;
+        }
+
+        public Builder clearPaymentMethod() {
+            copyOnWrite();
+            instance.clearPaymentMethod();
             return this;
         }
 
@@ -5082,6 +5317,18 @@ import java.nio.ByteBuffer;
         public Builder setTypeOfPaymentMethodRef(TypeOfPaymentMethodRefType value) {
             copyOnWrite();
             instance.setTypeOfPaymentMethodRef(value);
+            return this;
+        }
+
+        public Builder mergeTypeOfPaymentMethodRef(TypeOfPaymentMethodRefType value) {
+            copyOnWrite();
+            instance.mergeTypeOfPaymentMethodRef(value);
+            return this;
+        }
+
+        public Builder clearTypeOfPaymentMethodRef() {
+            copyOnWrite();
+            instance.clearTypeOfPaymentMethodRef();
             return this;
         }
 

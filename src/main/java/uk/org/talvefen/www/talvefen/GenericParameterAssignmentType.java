@@ -1393,9 +1393,6 @@ public  final class GenericParameterAssignmentType extends
     public boolean hasGroupOfDistanceMatrixElementsRef() {
         return groupOfDistanceMatrixElementsRef_ != null;
     }
-    /**
-     * Read-only here: this reference has a getter and a has-method, but no mutator in this class.
-     */
     @Override
     public GroupOfEntitiesRefStructure getGroupOfDistanceMatrixElementsRef() {
         return groupOfDistanceMatrixElementsRef_ == null ? GroupOfEntitiesRefStructure.getDefaultInstance() : groupOfDistanceMatrixElementsRef_;
@@ -3795,6 +3792,17 @@ public  final class GenericParameterAssignmentType extends
       instance.setVersion(value);
       return this;
     }
+    public Builder clearVersion() {
+      copyOnWrite();
+      instance.clearVersion();
+      return this;
+    }
+    public Builder setVersionBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setVersionBytes(value);
+      return this;
+    }
 
     @java.lang.Override
     public boolean getIsAllowed() {
@@ -3804,6 +3812,11 @@ public  final class GenericParameterAssignmentType extends
     public Builder setIsAllowed(boolean value) {
       copyOnWrite();
       instance.setIsAllowed(value);
+      return this;
+    }
+    public Builder clearIsAllowed() {
+      copyOnWrite();
+      instance.clearIsAllowed();
       return this;
     }
     @java.lang.Override
@@ -3820,9 +3833,24 @@ public  final class GenericParameterAssignmentType extends
       instance.setTypeOfAccessRightAssignmentRef(value);
       return this;
     }
+    public Builder mergeTypeOfAccessRightAssignmentRef(VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeTypeOfAccessRightAssignmentRef(value);
+      return this;
+    }
+    public Builder clearTypeOfAccessRightAssignmentRef() {
+      copyOnWrite();
+      instance.clearTypeOfAccessRightAssignmentRef();
+      return this;
+    }
     @java.lang.Override
     public int getChargingBasisValue() {
       return instance.getChargingBasisValue();
+    }
+    public Builder setChargingBasisValue(int value) {
+      copyOnWrite();
+      instance.setChargingBasisValue(value);
+      return this;
     }
     @java.lang.Override
     public ChargingBasisEnumeration getChargingBasis() {
@@ -3832,6 +3860,11 @@ public  final class GenericParameterAssignmentType extends
     public Builder setChargingBasis(ChargingBasisEnumeration value) {
       copyOnWrite();
       instance.setChargingBasis(value);
+      return this;
+    }
+    public Builder clearChargingBasis() {
+      copyOnWrite();
+      instance.clearChargingBasis();
       return this;
     }
     @java.lang.Override
@@ -3848,6 +3881,16 @@ public  final class GenericParameterAssignmentType extends
       instance.setValidableElementRef(value);
       return this;
     }
+    public Builder mergeValidableElementRef(VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeValidableElementRef(value);
+      return this;
+    }
+    public Builder clearValidableElementRef() {
+      copyOnWrite();
+      instance.clearValidableElementRef();
+      return this;
+    }
     @java.lang.Override
     public boolean hasControllableElementRef() {
       return instance.hasControllableElementRef();
@@ -3860,6 +3903,16 @@ public  final class GenericParameterAssignmentType extends
     public Builder setControllableElementRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
       instance.setControllableElementRef(value);
+      return this;
+    }
+    public Builder mergeControllableElementRef(VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeControllableElementRef(value);
+      return this;
+    }
+    public Builder clearControllableElementRef() {
+      copyOnWrite();
+      instance.clearControllableElementRef();
       return this;
     }
     @java.lang.Override
@@ -3876,6 +3929,16 @@ public  final class GenericParameterAssignmentType extends
       instance.setFareStructureElementRef(value);
       return this;
     }
+    public Builder mergeFareStructureElementRef(VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeFareStructureElementRef(value);
+      return this;
+    }
+    public Builder clearFareStructureElementRef() {
+      copyOnWrite();
+      instance.clearFareStructureElementRef();
+      return this;
+    }
     @java.lang.Override
     public boolean hasDistanceMatrixElementRef() {
       return instance.hasDistanceMatrixElementRef();
@@ -3888,6 +3951,16 @@ public  final class GenericParameterAssignmentType extends
     public Builder setDistanceMatrixElementRef(DistanceMatrixElementRefType value) {
       copyOnWrite();
       instance.setDistanceMatrixElementRef(value);
+      return this;
+    }
+    public Builder mergeDistanceMatrixElementRef(DistanceMatrixElementRefType value) {
+      copyOnWrite();
+      instance.mergeDistanceMatrixElementRef(value);
+      return this;
+    }
+    public Builder clearDistanceMatrixElementRef() {
+      copyOnWrite();
+      instance.clearDistanceMatrixElementRef();
       return this;
     }
     @java.lang.Override
@@ -3914,6 +3987,11 @@ public  final class GenericParameterAssignmentType extends
       instance.setOrder(value);
       return this;
     }
+    public Builder clearOrder() {
+      copyOnWrite();
+      instance.clearOrder();
+      return this;
+    }
     @java.lang.Override
     public boolean hasName() {
       return instance.hasName();
@@ -3926,6 +4004,16 @@ public  final class GenericParameterAssignmentType extends
     public Builder setName(MultilingualString value) {
       copyOnWrite();
       instance.setName(value);
+      return this;
+    }
+    public Builder mergeName(MultilingualString value) {
+      copyOnWrite();
+      instance.mergeName(value);
+      return this;
+    }
+    public Builder clearName() {
+      copyOnWrite();
+      instance.clearName();
       return this;
     }
     @java.lang.Override
@@ -3942,6 +4030,16 @@ public  final class GenericParameterAssignmentType extends
       instance.setDescription(value);
       return this;
     }
+    public Builder mergeDescription(MultilingualString value) {
+      copyOnWrite();
+      instance.mergeDescription(value);
+      return this;
+    }
+    public Builder clearDescription() {
+      copyOnWrite();
+      instance.clearDescription();
+      return this;
+    }
     @java.lang.Override
     public boolean hasKeyList() {
       return instance.hasKeyList();
@@ -3954,6 +4052,16 @@ public  final class GenericParameterAssignmentType extends
     public Builder setKeyList(KeyListStructure value) {
       copyOnWrite();
       instance.setKeyList(value);
+      return this;
+    }
+    public Builder mergeKeyList(KeyListStructure value) {
+      copyOnWrite();
+      instance.mergeKeyList(value);
+      return this;
+    }
+    public Builder clearKeyList() {
+      copyOnWrite();
+      instance.clearKeyList();
       return this;
     }
     @java.lang.Override
@@ -3970,6 +4078,16 @@ public  final class GenericParameterAssignmentType extends
       instance.setExtensions(value);
       return this;
     }
+    public Builder mergeExtensions(ExtensionsStructure value) {
+      copyOnWrite();
+      instance.mergeExtensions(value);
+      return this;
+    }
+    public Builder clearExtensions() {
+      copyOnWrite();
+      instance.clearExtensions();
+      return this;
+    }
     @java.lang.Override
     public boolean hasBrandingRef() {
       return instance.hasBrandingRef();
@@ -3984,9 +4102,24 @@ public  final class GenericParameterAssignmentType extends
       instance.setBrandingRef(value);
       return this;
     }
+    public Builder mergeBrandingRef(VersionOfObjectRefStructure value) {
+      copyOnWrite();
+      instance.mergeBrandingRef(value);
+      return this;
+    }
+    public Builder clearBrandingRef() {
+      copyOnWrite();
+      instance.clearBrandingRef();
+      return this;
+    }
     @java.lang.Override
     public int getStatusValue() {
       return instance.getStatusValue();
+    }
+    public Builder setStatusValue(int value) {
+      copyOnWrite();
+      instance.setStatusValue(value);
+      return this;
     }
     @java.lang.Override
     public StatusEnumeration getStatus() {
@@ -3996,6 +4129,11 @@ public  final class GenericParameterAssignmentType extends
     public Builder setStatus(StatusEnumeration value) {
       copyOnWrite();
       instance.setStatus(value);
+      return this;
+    }
+    public Builder clearStatus() {
+      copyOnWrite();
+      instance.clearStatus();
       return this;
     }
     @java.lang.Override
@@ -4012,6 +4150,16 @@ public  final class GenericParameterAssignmentType extends
       instance.setValidityConditions(value);
       return this;
     }
+    public Builder mergeValidityConditions(ValidityConditions_RelStructure value) {
+      copyOnWrite();
+      instance.mergeValidityConditions(value);
+      return this;
+    }
+    public Builder clearValidityConditions() {
+      copyOnWrite();
+      instance.clearValidityConditions();
+      return this;
+    }
     @java.lang.Override
     public java.util.List<ValidBetweenType> getValidBetweenList() {
       return java.util.Collections.unmodifiableList(
@@ -4025,10 +4173,50 @@ public  final class GenericParameterAssignmentType extends
     public int getValidBetweenCount() {
       return instance.getValidBetweenCount();
     }
+    public Builder setValidBetween(int index, ValidBetweenType value) {
+      copyOnWrite();
+      instance.setValidBetween(index, value);
+      return this;
+    }
+    public Builder setValidBetween(int index, ValidBetweenType.Builder builderForValue) {
+      copyOnWrite();
+      instance.setValidBetween(index, builderForValue.build());
+      return this;
+    }
+    public Builder addValidBetween(ValidBetweenType value) {
+      copyOnWrite();
+      instance.addValidBetween(value);
+      return this;
+    }
+    public Builder addValidBetween(int index, ValidBetweenType value) {
+      copyOnWrite();
+      instance.addValidBetween(index, value);
+      return this;
+    }
+    public Builder addValidBetween(ValidBetweenType.Builder builderForValue) {
+      copyOnWrite();
+      instance.addValidBetween(builderForValue.build());
+      return this;
+    }
+    public Builder addValidBetween(int index, ValidBetweenType.Builder builderForValue) {
+      copyOnWrite();
+      instance.addValidBetween(index, builderForValue.build());
+      return this;
+    }
     @java.lang.Override
     public Builder addAllValidBetween(Iterable<? extends ValidBetweenType> values) {
       copyOnWrite();
       instance.addAllValidBetween(values);
+      return this;
+    }
+    public Builder clearValidBetween() {
+      copyOnWrite();
+      instance.clearValidBetween();
+      return this;
+    }
+    public Builder removeValidBetween(int index) {
+      copyOnWrite();
+      instance.removeValidBetween(index);
       return this;
     }
     @java.lang.Override
@@ -4043,6 +4231,16 @@ public  final class GenericParameterAssignmentType extends
     public Builder setAlternativeTexts(AlternativeTexts_RelStructure value) {
       copyOnWrite();
       instance.setAlternativeTexts(value);
+      return this;
+    }
+    public Builder mergeAlternativeTexts(AlternativeTexts_RelStructure value) {
+      copyOnWrite();
+      instance.mergeAlternativeTexts(value);
+      return this;
+    }
+    public Builder clearAlternativeTexts() {
+      copyOnWrite();
+      instance.clearAlternativeTexts();
       return this;
     }
 
@@ -5249,8 +5447,7 @@ public  final class GenericParameterAssignmentType extends
     }
 
     /**
-     * Parking tariff reference follows the same pattern as the tariff reference, though only the
-     * has, get and message setter appear in this builder.
+     * Parking tariff reference follows the same pattern as the tariff reference.
      */
     @Override
     public Builder setTariffRef(

@@ -3987,6 +3987,18 @@ public  final class ParkingChargeBandType extends
      *
      * <code>.uk.org.talvefen.www.talvefen.ParkingVehicleEnumeration parking_vehicle_type = 672;</code>
      */
+    public Builder setParkingVehicleTypeValue(int value) {
+      copyOnWrite();
+      instance.setParkingVehicleTypeValue(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *Type of vehicle for parking. 
+     * </pre>
+     *
+     * <code>.uk.org.talvefen.www.talvefen.ParkingVehicleEnumeration parking_vehicle_type = 672;</code>
+     */
     @java.lang.Override
     public ParkingVehicleEnumeration getParkingVehicleType() {
       return instance.getParkingVehicleType();
@@ -4001,6 +4013,18 @@ public  final class ParkingChargeBandType extends
     public Builder setParkingVehicleType(ParkingVehicleEnumeration value) {
       copyOnWrite();
       instance.setParkingVehicleType(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *Type of vehicle for parking. 
+     * </pre>
+     *
+     * <code>.uk.org.talvefen.www.talvefen.ParkingVehicleEnumeration parking_vehicle_type = 672;</code>
+     */
+    public Builder clearParkingVehicleType() {
+      copyOnWrite();
+      instance.clearParkingVehicleType();
       return this;
     }
 
@@ -4024,6 +4048,21 @@ public  final class ParkingChargeBandType extends
     public Builder setMaximumStay(com.google.protobuf.Duration value) {
       copyOnWrite();
       instance.setMaximumStay(value);
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Duration maximum_stay = 676;</code>
+     */
+    public Builder mergeMaximumStay(com.google.protobuf.Duration value) {
+      copyOnWrite();
+      instance.mergeMaximumStay(value);
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Duration maximum_stay = 676;</code>
+     */
+    public Builder clearMaximumStay() {  copyOnWrite();
+      instance.clearMaximumStay();
       return this;
     }
 
@@ -4063,6 +4102,31 @@ public  final class ParkingChargeBandType extends
       instance.setId(value);
       return this;
     }
+    /**
+     * <pre>
+     * Identifier of the element (unique within a provided set). 
+     * </pre>
+     *
+     * <code>string id = 701;</code>
+     */
+    public Builder clearId() {
+      copyOnWrite();
+      instance.clearId();
+      return this;
+    }
+    /**
+     * <pre>
+     * Identifier of the element (unique within a provided set). 
+     * </pre>
+     *
+     * <code>string id = 701;</code>
+     */
+    public Builder setIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setIdBytes(value);
+      return this;
+    }
 
     /**
      * <pre>
@@ -4098,6 +4162,31 @@ public  final class ParkingChargeBandType extends
         String value) {
       copyOnWrite();
       instance.setFactor(value);
+      return this;
+    }
+    /**
+     * <pre>
+     *Type of factor quality structure concerns. .
+     * </pre>
+     *
+     * <code>string factor = 791;</code>
+     */
+    public Builder clearFactor() {
+      copyOnWrite();
+      instance.clearFactor();
+      return this;
+    }
+    /**
+     * <pre>
+     *Type of factor quality structure concerns. .
+     * </pre>
+     *
+     * <code>string factor = 791;</code>
+     */
+    public Builder setFactorBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setFactorBytes(value);
       return this;
     }
 

@@ -12,7 +12,7 @@ import uk.org.talvefen.www.talvefen.GenericParameterAssignments_RelStructure.Cho
 import uk.org.talvefen.www.talvefen.SalesOfferPackageElements_RelStructure.ChoiceWrapper_SalesOfferPackageElements_RelStructure;
 import uk.org.talvefen.www.talvefen.SalesOfferPackagePrices_RelStructure.ChoiceWrapper_SalesOfferPackagePrices_RelStructure;
 
-/** Job 1 (a fare offer) with the done-when checks of issues 4, 6, 9 and 11, and the rules they rest on. */
+/** Job 1 (a fare offer) with the done-when checks of issues 4, 6, 9, 11 and 15, and the rules they rest on. */
 class FareOfferTest {
     private static VersionOfObjectRefStructure ref(String id) {
         return VersionOfObjectRefStructure.newBuilder().setRef(id).build();
@@ -147,5 +147,41 @@ class FareOfferTest {
         ByteString both = inContext.toByteString().concat(plain.toByteString());
         assertEquals(merged, ChoiceWrapper_GenericParameterAssignments_RelStructure.parseFrom(both));
 
+    }
+
+    @Test
+    void cellAssignmentAndChargeBandBuildersMergeClearRemoveAndKeepUnknownEnumNumbers() throws Exception {
+        CellType cell = CellType.parseFrom(CellType.newBuilder()
+                .setOperatorRef(ref("OP:1")).mergeOperatorRef(VersionOfObjectRefStructure.newBuilder()
+                        .setVersion("2").build())
+                .setTrainNumberRef(ref("TN:1")).clearTrainNumberRef()
+                .setDirectionTypeValue(77).build().toByteArray());
+        assertEquals("OP:1", cell.getOperatorRef().getRef());
+        assertEquals("2", cell.getOperatorRef().getVersion());
+        assertFalse(cell.hasTrainNumberRef());
+        assertEquals(RelativeDirectionEnumeration.UNRECOGNIZED, cell.getDirectionType());
+        assertEquals(77, cell.getDirectionTypeValue());
+
+        GenericParameterAssignmentType assignment = GenericParameterAssignmentType.parseFrom(
+                GenericParameterAssignmentType.newBuilder().setId("GPA:1").setVersion("3").clearVersion()
+                        .addValidBetween(ValidBetweenType.newBuilder().setVersion("a"))
+                        .addValidBetween(ValidBetweenType.newBuilder().setVersion("b"))
+                        .removeValidBetween(0).setStatusValue(66).build().toByteArray());
+        assertEquals("", assignment.getVersion());
+        assertEquals(1, assignment.getValidBetweenCount());
+        assertEquals("b", assignment.getValidBetween(0).getVersion());
+        assertEquals(StatusEnumeration.UNRECOGNIZED, assignment.getStatus());
+        assertEquals(66, assignment.getStatusValue());
+
+        ParkingChargeBandType band = ParkingChargeBandType.parseFrom(ParkingChargeBandType.newBuilder()
+                .setId("PCB:1").clearId()
+                .setMaximumStay(Duration.newBuilder().setSeconds(7200).build())
+                .mergeMaximumStay(Duration.newBuilder().setNanos(5).build())
+                .setParkingVehicleTypeValue(55).build().toByteArray());
+        assertEquals("", band.getId());
+        assertEquals(7200, band.getMaximumStay().getSeconds());
+        assertEquals(5, band.getMaximumStay().getNanos());
+        assertEquals(ParkingVehicleEnumeration.UNRECOGNIZED, band.getParkingVehicleType());
+        assertEquals(55, band.getParkingVehicleTypeValue());
     }
 }
