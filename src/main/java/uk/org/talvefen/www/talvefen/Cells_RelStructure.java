@@ -6246,8 +6246,7 @@ public  final class Cells_RelStructure extends
         }
 
         /**
-         * Last price reference the builder exposes; the same copyOnWrite-then-delegate pattern
-         * holds for it.
+         * The same copyOnWrite-then-delegate pattern holds for this overload.
          */
         public CellInContextType.Builder setFulfilmentMethodPriceRef(VersionOfObjectRefStructure.Builder builderForValue) {
           copyOnWrite();
@@ -8540,7 +8539,6 @@ public  final class Cells_RelStructure extends
 
         @Override // uk.org.talvefen.www.talvefen.Cells_RelStructure.ChoiceWrapper_Cells_RelStructureOrBuilder
         public boolean hasSeriesConstraintPrice() {
-            // Case 3 has no field number constant in this class, unlike the members from 4 onward.
             return this.versionedChildStructureCase_ == 3;
         }
 
@@ -11188,8 +11186,7 @@ public  final class Cells_RelStructure extends
       }
 
       /**
-       * Only has, get and a message-valued setter are defined for this field in this builder. The
-       * getter reads without copying, and the setter copies before it writes.
+       * The getter reads without copying, and the setter copies before it writes.
        */
       @Override
       public boolean hasQualityStructureFactorPriceRef() {

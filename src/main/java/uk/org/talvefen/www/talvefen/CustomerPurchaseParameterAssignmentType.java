@@ -1353,8 +1353,7 @@ public final class CustomerPurchaseParameterAssignmentType extends
   }
 
   private void setSalesOfferPackageRef(VersionOfObjectRefStructure value) {
-    // Null is rejected here as in the other setters; there is no merge or clear for this field in
-    // this class.
+    // Null is rejected here as in the other setters.
     value.getClass();
     salesOfferPackageRef_ = value;
   }
@@ -5241,10 +5240,6 @@ public final class CustomerPurchaseParameterAssignmentType extends
       return this;
     }
 
-    /**
-     * Read-only here; the builder offers no setter for the includes grouping type, only this raw
-     * stored number.
-     */
     @java.lang.Override
     public int getIncludesGroupingTypeValue() {
       return instance.getIncludesGroupingTypeValue();
@@ -5743,8 +5738,7 @@ public final class CustomerPurchaseParameterAssignmentType extends
 
 
         /**
-         * FareStructureElementInSequenceRef also uses the ordered reference type. Only has, get
-         * and the single-value setter are exposed for it on this builder.
+         * FareStructureElementInSequenceRef also uses the ordered reference type.
          */
         @java.lang.Override
         public boolean hasFareStructureElementInSequenceRef() {

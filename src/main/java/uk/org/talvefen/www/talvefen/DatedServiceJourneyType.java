@@ -1458,8 +1458,7 @@ public final class DatedServiceJourneyType extends
     }
 
     /**
-     * From this field on, the class declares only the field storage and wire field numbers; their
-     * accessors follow the same patterns as the fields above.
+     * The accessors of the fields from here on follow the same patterns as the fields above.
      */
     private VersionOfObjectRefStructure operatorRef_;
     public static final int OPERATOR_VIEW_FIELD_NUMBER = 492;
@@ -2180,7 +2179,7 @@ public final class DatedServiceJourneyType extends
   }
 
   /**
-   * Only set is shown for operatorRef; replaces any previous reference outright with no merge.
+   * Replaces any previous reference outright with no merge.
    */
   private void setOperatorRef(VersionOfObjectRefStructure value) {
     // Null is rejected with NullPointerException before the field is touched.
@@ -5573,8 +5572,7 @@ public final class DatedServiceJourneyType extends
     }
 
     /**
-     * Stores any int as-is, including numbers with no matching constant. This builder offers no
-     * clear method for this field.
+     * Stores any int as-is, including numbers with no matching constant.
      */
     public Builder setDynamicValue(int value) {
       copyOnWrite();

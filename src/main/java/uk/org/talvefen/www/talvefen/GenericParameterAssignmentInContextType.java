@@ -991,9 +991,6 @@ public final class GenericParameterAssignmentInContextType
     
   }
 
-  /**
-   * This is kept for builder parity even though nothing in this class calls it.
-   */
   @SuppressWarnings("unused")
   private void clearExtensions() {  extensions_ = null;
     
@@ -1107,9 +1104,6 @@ public final class GenericParameterAssignmentInContextType
     
   }
 
-  /**
-   * This is kept for builder parity even though nothing in this class calls it.
-   */
   @SuppressWarnings("unused")
   private void clearChargingBasis() {
     
@@ -3988,10 +3982,6 @@ public final class GenericParameterAssignmentInContextType
 			return instance.getDistanceMatrixElementInverseRef();
 		}
 
-		/**
-		 * Unlike the other message fields, this one has set but no merge or clear shown here, so
-		 * any reset has to go through the message.
-		 */
 		@java.lang.Override
 		public Builder setDistanceMatrixElementInverseRef(
 				uk.org.talvefen.www.talvefen.DistanceMatrixElementInverseRefType value) {

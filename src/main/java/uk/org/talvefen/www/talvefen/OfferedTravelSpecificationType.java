@@ -4174,9 +4174,6 @@ public final class OfferedTravelSpecificationType extends
       return this;
     }
 
-    /**
-     * Only the presence check for this reference is shown in this class.
-     */
     @java.lang.Override
     public boolean hasScheduleRequestRef() {
       return instance.hasScheduleRequestRef();

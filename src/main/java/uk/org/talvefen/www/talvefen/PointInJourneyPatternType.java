@@ -4100,10 +4100,6 @@ public final class PointInJourneyPatternType extends
     public VersionOfObjectRefStructure getNavigationPathRef() {
       return instance.getNavigationPathRef();
     }
-    /**
-     * The navigation path reference has only this setter in Builder; it takes a built structure,
-     * and builder-form, merge and clear calls must go to the message type.
-     */
     @Override
     public Builder setNavigationPathRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
@@ -4658,8 +4654,7 @@ public final class PointInJourneyPatternType extends
     }
     @java.lang.Override
     public Builder setTrafficControlPointRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
-      // Only the plain setter for this field appears in the Builder; the same copy-first rule
-      // applies to it.
+      // The same copy-first rule applies to this setter.
       copyOnWrite();
       instance.setTrafficControlPointRef(value);
       return this;

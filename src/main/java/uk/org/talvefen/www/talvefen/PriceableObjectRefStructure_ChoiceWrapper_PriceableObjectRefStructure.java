@@ -22,9 +22,7 @@ public final class PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefS
    */
   private int priceableObjectRefStructureCase_ = 0;
   /**
-   * Holds the value of the single active choice member, or null when the case is 0. All members
-   * shown here share the type VersionOfObjectRefStructure, so only the case number tells them
-   * apart.
+   * Holds the value of the single active choice member, or null when the case is 0.
    */
   private java.lang.Object priceableObjectRefStructure_;
 
@@ -3871,10 +3869,6 @@ public final class PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefS
       return this;
     }
 
-    /**
-     * Only the presence check for FareStructureElementRef is exposed on this builder, while the
-     * earlier references each have a full set of accessors and mutators.
-     */
     @Override
     public boolean hasFareStructureElementRef() {
       return instance.hasFareStructureElementRef();
@@ -3886,8 +3880,6 @@ public final class PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefS
      */
     @Override
     public VersionOfObjectRefStructure getFareStructureElementRef() {
-      // There is no matching hasFareStructureElementRef in this builder, so callers cannot tell an
-      // unset fare structure element reference from a default one through the builder alone.
       return instance.getFareStructureElementRef();
     }
     @Override
@@ -4237,8 +4229,6 @@ public final class PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefS
     @Override
     public Builder setRefundingRef(
         VersionOfObjectRefStructure value) {
-      // The refunding reference offers set and the builder-taking set only; there is no merge or
-      // clear for it in this builder.
       copyOnWrite();
       instance.setRefundingRef(value);
       return this;
@@ -4710,10 +4700,6 @@ public final class PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefS
         return this;
       }
 
-      /**
-       * This builder offers only has and get for the eligibility change policy reference; no
-       * setter, merge or clear for it appears here.
-       */
       @Override
       public boolean hasEligibilityChangePolicyRef() {
         return instance.hasEligibilityChangePolicyRef();
@@ -5046,10 +5032,6 @@ public final class PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefS
 		public VersionOfObjectRefStructure getInterchangingRef() {
 			return instance.getInterchangingRef();
 		}
-		/**
-		 * The interchanging reference has only the two setters here. Merge and clear are not
-		 * offered on this builder.
-		 */
 		@Override
 		public Builder setInterchangingRef(VersionOfObjectRefStructure value) {
 			copyOnWrite();

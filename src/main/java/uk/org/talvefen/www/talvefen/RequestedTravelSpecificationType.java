@@ -3936,8 +3936,7 @@ public final class RequestedTravelSpecificationType extends
      */
     @Override
     public Builder setDate(Timestamp value) {
-      // Replaces any date already held; unlike the other message fields, this builder offers no
-      // merge or clear for the date.
+      // Replaces any date already held.
       copyOnWrite();
       instance.setDate(value);
       return this;

@@ -1236,8 +1236,7 @@ public final class ServiceJourneyType extends
   }
 
     /**
-     * Null marks the sections as absent; no has or get accessor for this field appears in the
-     * class.
+     * Null marks the sections as absent.
      */
     private void clearSectionsInSequence() {
         sectionsInSequence_ = null;
@@ -1856,7 +1855,7 @@ public final class ServiceJourneyType extends
 
     @Override
     public boolean hasOperatorRef() {
-        // Only a presence test is shown for the operator reference; null means unset.
+        // Null means unset.
         return operatorRef_ != null;
     }
   @java.lang.Override
@@ -3832,10 +3831,6 @@ public final class ServiceJourneyType extends
     public SectionsInSequence_RelStructure getSectionsInSequence() {
       return instance.getSectionsInSequence();
     }
-    /**
-     * This file gives sectionsInSequence only has, get and set on the builder; there is no merge
-     * or clear for it here.
-     */
     @Override
     public Builder setSectionsInSequence(SectionsInSequence_RelStructure value) {
       copyOnWrite();
@@ -4611,9 +4606,7 @@ public final class ServiceJourneyType extends
           }
 
     /**
-     * OperationalContextRef has no has-method in this section, while CourseOfJourneysRef and the
-     * other message fields below do. The presence of a message field should be checked here, not
-     * inferred from the getter.
+     * The presence of a message field should be checked here, not inferred from the getter.
      */
     @Override
      public boolean hasCourseOfJourneysRef() {
@@ -5199,10 +5192,6 @@ public final class ServiceJourneyType extends
             instance.setDeadRunJourneyPatternRef(value);
             return this;
           }
-          /**
-           * This section has no merge or clear for DeadRunJourneyPatternRef; any such mutator must
-           * also call copyOnWrite() before it changes instance.
-           */
           public Builder setDeadRunJourneyPatternRef(
               VersionOfObjectRefStructure.Builder builderForValue) {
             copyOnWrite();

@@ -4151,10 +4151,6 @@ public final class SpecificParameterAssignmentType extends
       return this;
     }
 
-    /**
-     * Unlike the other sub-message properties, this one has no clear method in the Builder, so it
-     * can only be replaced or merged.
-     */
     public Builder mergeDistanceMatrixElementInverseRef(DistanceMatrixElementInverseRefType value) {
       copyOnWrite();
       instance.mergeDistanceMatrixElementInverseRef(value);

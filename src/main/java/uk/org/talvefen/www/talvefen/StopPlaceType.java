@@ -5790,8 +5790,7 @@ public final class StopPlaceType extends
             return instance.getAllAreasWheelchairAccessible();
         }
         /**
-         * The only mutator in this group with no clear method shown; setting false resets it to
-         * the default.
+         * Setting false resets it to the default.
          */
         @java.lang.Override
         public Builder setAllAreasWheelchairAccessible(boolean value) {

@@ -3431,10 +3431,6 @@ public final class TravelSpecificationType extends
                 return this;
             }
 
-            /**
-             * Read-only view of the summary-view field. This builder shows only the presence
-             * check, so the value is read through the built message.
-             */
             @Override
             public boolean hasTravelSpecificationSummaryView() {
                 return instance.hasTravelSpecificationSummaryView();
@@ -4127,10 +4123,6 @@ public final class TravelSpecificationType extends
             instance.clearFareStructureElementPriceRef();
             return this;
         }
-        /**
-         * Only reads are offered for the distance matrix element price reference; this Builder has
-         * no setter or clearer for it.
-         */
         @Override
         public boolean hasDistanceMatrixElementPriceRef() {
             return instance.hasDistanceMatrixElementPriceRef();

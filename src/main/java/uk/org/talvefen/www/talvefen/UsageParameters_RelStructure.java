@@ -1830,10 +1830,6 @@ public final class UsageParameters_RelStructure extends
       }
     }
 
-    /**
-     * Reselling is the only case shown for the second oneof, so it is present exactly when that
-     * oneof is non-empty.
-     */
     @java.lang.Override
     public boolean hasReselling() {
       return dataManagedObjectStructureCase_ == 31;
@@ -4796,10 +4792,6 @@ public final class UsageParameters_RelStructure extends
 				return this;
 			}
 
-			/**
-			 * SuspendingRef is read-only on this builder. It offers has and get but no setter,
-			 * merge or clear, so this builder cannot change that field.
-			 */
 			@java.lang.Override
 			public boolean hasSuspendingRef()
 			{
@@ -5278,10 +5270,6 @@ public final class UsageParameters_RelStructure extends
         return instance.hasReserving();
       }
 
-			/**
-			 * Reserving has no has accessor here, unlike every other kind in this builder, so
-			 * callers can read it but cannot test for its presence through the builder.
-			 */
 			@java.lang.Override
 			public ReservingType getReserving() {
 				// Reads go straight to the wrapped instance without copyOnWrite because they never
@@ -5735,10 +5723,6 @@ public final class UsageParameters_RelStructure extends
 				return this;
 			}
 
-			/**
-			 * The routing section has has, get, set and merge methods but no clearRouting, so once
-			 * set, routing cannot be reset to unset through this builder.
-			 */
 			@java.lang.Override
 			public boolean hasRouting() {
 				return instance.hasRouting();
@@ -5759,8 +5743,7 @@ public final class UsageParameters_RelStructure extends
 				return this;
 			}
 			/**
-			 * Merges value into any existing routing; with no clear method, callers who need a
-			 * fresh value must use setRouting instead.
+			 * Merges value into any existing routing.
 			 */
 			public Builder mergeRouting(RoutingType value) {
 				copyOnWrite();

@@ -6331,8 +6331,7 @@ public final class ValidityParameters_RelStructure extends
       // GroupOfLinesRef
       @java.lang.Override
       public boolean hasGroupOfLinesRef() {
-        // Delegates to the wrapped instance like every other has-check in this builder. Only the
-        // presence check for GroupOfLinesRef is provided in this builder.
+        // Delegates to the wrapped instance like every other has-check in this builder.
         return instance.hasGroupOfLinesRef();
       }
 
@@ -7921,8 +7920,7 @@ public final class ValidityParameters_RelStructure extends
         return instance.getVehicleTypeRef();
       }
       /**
-       * Replaces the vehicle type reference; this field offers set and builder-set here but no
-       * merge or clear on this builder.
+       * Replaces the vehicle type reference.
        */
       public Builder setVehicleTypeRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
         copyOnWrite();
