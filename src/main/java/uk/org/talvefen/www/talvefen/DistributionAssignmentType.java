@@ -5388,6 +5388,7 @@ public  final class DistributionAssignmentType extends
      * @return This builder for chaining.
      */
     public Builder addDistributionRightsValue(int value) {
+      copyOnWrite();
       instance.addDistributionRightsValue(value);
       return this;
     }
@@ -6385,6 +6386,7 @@ public  final class DistributionAssignmentType extends
      * @return This builder for chaining.
      */
     public Builder addTicketingServiceFacilityListValue(int value) {
+      copyOnWrite();
       instance.addTicketingServiceFacilityListValue(value);
       return this;
     }
@@ -6551,6 +6553,7 @@ public  final class DistributionAssignmentType extends
      * @return This builder for chaining.
      */
     public Builder addPaymentMethodsValue(int value) {
+      copyOnWrite();
       instance.addPaymentMethodsValue(value);
       return this;
     }
