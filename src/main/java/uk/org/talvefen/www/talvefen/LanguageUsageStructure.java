@@ -569,6 +569,7 @@ public  final class LanguageUsageStructure extends
      * @return This builder for chaining.
      */
     public Builder addLanguageUseValue(int value) {
+      copyOnWrite();
       instance.addLanguageUseValue(value);
       return this;
     }
