@@ -2741,7 +2741,7 @@ public final class SecurityPolicyType extends
           java.lang.String info =
               "\u0000\u0013\u0000\u0000\u0002\u01c3\u0013\u0000\u0001\u0000\u0002\t\u0003\t\u0004\u0208\u0005\f" +
               "\u0006\t\u0007\u001b\u000b\t=\t>\t?\t\u0097\t\u0098\t\u0099\u0208\u009a\t\u009b" +
-              "\t\u009c\t\u010f\t\u01a5\u000f\u01c3\u0208";
+              "\t\u009c\t\u010f\t\u01a5\u0004\u01c3\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
