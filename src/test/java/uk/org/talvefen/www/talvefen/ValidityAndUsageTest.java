@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import com.google.type.Date;
 import com.google.type.TimeOfDay;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import uk.org.talvefen.www.talvefen.OperatingDays_RelStructure.ChoiceWrapper_OperatingDays_RelStructure;
@@ -17,7 +20,7 @@ import uk.org.talvefen.www.talvefen.ValidityParameters_RelStructure.SequenceWrap
 /**
  * Job 4: validity parameters, usage parameters and a validity condition with a timeband and a date;
  * the shared messages (validity parameter assignment, key list, replacing, cross constraint,
- * language usage) in their holders.
+ * language usage) in their holders; the security level's encoding and builders used again after build.
  */
 class ValidityAndUsageTest {
     private static VersionOfObjectRefStructure ref(String id) {
@@ -161,5 +164,39 @@ class ValidityAndUsageTest {
                 cleared.getLineRefStructureCase());
         assertEquals(SequenceWrapper_ValidityParameters_RelStructure.newBuilder().setOperatorRef(ref("OP:1")).build(),
                 SequenceWrapper_ValidityParameters_RelStructure.parseFrom(cleared.toByteArray()));
+    }
+
+    @Test
+    void securityLevelTravelsAsAPlainInt32InTheUsageParameters() throws Exception {
+        ByteArrayOutputStream plain = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(plain);
+        out.writeInt32(SecurityPolicyType.MINIMUM_ACCOUNT_SECURITY_LEVEL_FIELD_NUMBER, 2);
+        out.flush();
+        SecurityPolicyType policy = SecurityPolicyType.newBuilder().setMinimumAccountSecurityLevel(2).build();
+        UsageParameters_RelStructure usage = UsageParameters_RelStructure.newBuilder()
+                .addChoiceWrapper(ChoiceWrapper_UsageParameters_RelStructure.newBuilder().setSecurityPolicy(policy))
+                .build();
+
+        assertEquals(2, SecurityPolicyType.parseFrom(plain.toByteArray()).getMinimumAccountSecurityLevel());
+        assertEquals(ByteString.copyFrom(plain.toByteArray()), policy.toByteString());
+        assertEquals(2, UsageParameters_RelStructure.parseFrom(usage.toByteArray())
+                .getChoiceWrapper(0).getSecurityPolicy().getMinimumAccountSecurityLevel());
+    }
+
+    @Test
+    void enumNumbersAddedAfterBuildLeaveTheBuiltMessageAlone() {
+        LanguageUsageStructure.Builder language = LanguageUsageStructure.newBuilder().setLanguage("cy");
+        LanguageUsageStructure languageBuilt = language.build();
+        language.addLanguageUseValue(LanguageUseEnumeration.LANGUAGE_USE_ENUMERATION_NATIVE_VALUE);
+        DistributionAssignmentType.Builder distribution = DistributionAssignmentType.newBuilder().setId("DA:1");
+        DistributionAssignmentType distributionBuilt = distribution.build();
+        distribution.addDistributionRightsValue(1).addTicketingServiceFacilityListValue(1).addPaymentMethodsValue(1);
+
+        assertEquals(0, languageBuilt.getLanguageUseCount());
+        assertEquals(1, language.getLanguageUseCount());
+        assertEquals(0, distributionBuilt.getDistributionRightsCount());
+        assertEquals(0, distributionBuilt.getTicketingServiceFacilityListCount());
+        assertEquals(0, distributionBuilt.getPaymentMethodsCount());
+        assertEquals(1, distribution.getPaymentMethodsCount());
     }
 }
