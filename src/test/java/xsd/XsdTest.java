@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.WireFormat;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: the baseType extension on MessageOptions, read with and without a filled registry. */
+/** The baseType extension on MessageOptions, read with and without a filled registry. */
 class XsdTest {
 
     @Test

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 9 (issue 10): gml point, line string and polygon with rings; the shared primitive view. */
+/** Gml point, line string and polygon with rings; the shared primitive view. */
 class GmlGeometryTest {
 
     private static <T extends MessageLite> T roundTrip(T message, Parser<T> parser)

@@ -8,7 +8,7 @@ import com.google.protobuf.Timestamp;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 7 (customer account, fare contract and entries, purchase package, token) and an address with a country. */
+/** A customer account with a fare contract and entries, a purchase package, a token, and an address with a country. */
 class CustomerAccountTest {
 
     private static VersionOfObjectRefStructure ref(String id) {

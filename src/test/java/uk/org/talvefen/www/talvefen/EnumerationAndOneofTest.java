@@ -15,8 +15,8 @@ import org.junit.jupiter.api.Test;
 import uk.org.talvefen.www.talvefen.DiscountRightRefs_RelStructure.ChoiceWrapper_DiscountRightRefs_RelStructure;
 
 /**
- * Job 10: unknown enum numbers kept (issue 7's seven enum types), oneof cases switching, merging
- * and clearing; issue 5's container of items with different choices; repeated merge appends.
+ * Unknown enum numbers kept by the seven enum types, oneof cases switching, merging and clearing;
+ * a container of items with different choices; repeated merge appends.
  */
 class EnumerationAndOneofTest {
 

@@ -12,7 +12,7 @@ import uk.org.talvefen.www.talvefen.GenericParameterAssignments_RelStructure.Cho
 import uk.org.talvefen.www.talvefen.SalesOfferPackageElements_RelStructure.ChoiceWrapper_SalesOfferPackageElements_RelStructure;
 import uk.org.talvefen.www.talvefen.SalesOfferPackagePrices_RelStructure.ChoiceWrapper_SalesOfferPackagePrices_RelStructure;
 
-/** Job 1 (a fare offer) with the done-when checks of issues 4, 6, 9, 11 and 15, and the rules they rest on. */
+/** A fare offer, its elements, packages, parameter assignments, cells and charge bands, and the rules they rest on. */
 class FareOfferTest {
     private static VersionOfObjectRefStructure ref(String id) {
         return VersionOfObjectRefStructure.newBuilder().setRef(id).build();

@@ -7,7 +7,7 @@ import com.google.type.Date;
 import org.junit.jupiter.api.Test;
 import uk.org.talvefen.www.talvefen.Cells_RelStructure.ChoiceWrapper_Cells_RelStructure;
 
-/** Job 3: a fare table whose cells take different oneof choices, and the cell oneof rules. */
+/** A fare table whose cells take different oneof choices, and the cell oneof rules. */
 class FareTableTest {
     private static VersionOfObjectRefStructure ref(String id) {
         return VersionOfObjectRefStructure.newBuilder().setRef(id).build();

@@ -10,7 +10,7 @@ import java.util.function.UnaryOperator;
 import org.junit.jupiter.api.Test;
 import uk.org.talvefen.www.talvefen.InspectionResult.DetailsCase;
 
-/** Job 8 (inspection result of each outcome with notifications, key attestation) and the outcome rules. */
+/** An inspection result of each outcome with notifications, a key attestation, and the outcome rules. */
 class InspectionTest {
 
     private static final VersionOfObjectRefStructure FARE_CONTRACT =

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: encode/decode through every input form and delimited streams, unknown fields kept; wire rules. */
+/** Encode/decode through every input form and delimited streams, unknown fields kept; wire rules. */
 class RoundTripTest {
 
     private static VersionOfObjectRefStructure ref(String ref) {

@@ -12,7 +12,7 @@ import uk.org.talvefen.www.talvefen.PointsInJourneyPattern_RelStructure.ChoiceWr
 import uk.org.talvefen.www.talvefen.Quays_RelStructure.ChoiceWrapper_Quays_RelStructure;
 import uk.org.talvefen.www.talvefen.ServiceJourneyType.LineRefStructureCase;
 
-/** Job 5 (journeys, journey pattern, route, line, stop place with quays) and the rules it rests on. */
+/** Journeys, a journey pattern, route, line and stop place with quays, and the rules they rest on. */
 class TimetableTest {
 
     private static VersionOfObjectRefStructure ref(String id) {

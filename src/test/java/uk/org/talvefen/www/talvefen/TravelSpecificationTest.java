@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 import uk.org.talvefen.www.talvefen.TravelSpecifications_RelStructure.ChoiceWrapper_TravelSpecifications_RelStructure;
 
-/** Job 6: offered and requested travel specifications, and the rules of their three oneofs. */
+/** Offered and requested travel specifications, and the rules of their three oneofs. */
 class TravelSpecificationTest {
     private static VersionOfObjectRefStructure ref(String id) {
         return VersionOfObjectRefStructure.newBuilder().setRef(id).build();

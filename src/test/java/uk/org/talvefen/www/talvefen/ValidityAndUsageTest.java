@@ -18,7 +18,7 @@ import uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure.ChoiceWrappe
 import uk.org.talvefen.www.talvefen.ValidityParameters_RelStructure.SequenceWrapper_ValidityParameters_RelStructure;
 
 /**
- * Job 4: validity parameters, usage parameters and a validity condition with a timeband and a date;
+ * Validity parameters, usage parameters and a validity condition with a timeband and a date;
  * the shared messages (validity parameter assignment, key list, replacing, cross constraint,
  * language usage) in their holders; the security level's encoding and builders used again after build.
  */

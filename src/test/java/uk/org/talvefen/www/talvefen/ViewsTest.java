@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: a fare contract set through its …BuilderI views and read through the built …I views. */
+/** A fare contract set through its …BuilderI views and read through the built …I views. */
 class ViewsTest {
 
     private static VersionOfObjectRefStructure ref(String ref) {
