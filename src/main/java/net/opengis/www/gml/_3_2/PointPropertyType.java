@@ -238,7 +238,7 @@ public final class PointPropertyType extends GeneratedMessageLite<PointPropertyT
          */
         @Override
         public String getNilReason() {
-            return ((PointPropertyType) instance).getNilReason();
+            return instance.getNilReason();
         }
 
         /**
@@ -247,7 +247,7 @@ public final class PointPropertyType extends GeneratedMessageLite<PointPropertyT
          */
         @Override
         public ByteString getNilReasonBytes() {
-            return ((PointPropertyType) instance).getNilReasonBytes();
+            return instance.getNilReasonBytes();
         }
 
         /**
@@ -258,7 +258,7 @@ public final class PointPropertyType extends GeneratedMessageLite<PointPropertyT
         @Override
         public Builder setNilReason(String value) {
             copyOnWrite();
-            ((PointPropertyType) instance).setNilReason(value);
+            instance.setNilReason(value);
             return this;
         }
 
@@ -268,7 +268,7 @@ public final class PointPropertyType extends GeneratedMessageLite<PointPropertyT
          */
         public Builder clearNilReason() {
             copyOnWrite();
-            ((PointPropertyType) instance).clearNilReason();
+            instance.clearNilReason();
             return this;
         }
 
@@ -279,7 +279,7 @@ public final class PointPropertyType extends GeneratedMessageLite<PointPropertyT
          */
         public Builder setNilReasonBytes(ByteString value) {
             copyOnWrite();
-            ((PointPropertyType) instance).setNilReasonBytes(value);
+            instance.setNilReasonBytes(value);
             return this;
         }
 
@@ -289,7 +289,7 @@ public final class PointPropertyType extends GeneratedMessageLite<PointPropertyT
          */
         @Override
         public boolean getOwns() {
-            return ((PointPropertyType) instance).getOwns();
+            return instance.getOwns();
         }
 
         /**
@@ -300,7 +300,7 @@ public final class PointPropertyType extends GeneratedMessageLite<PointPropertyT
         @Override
         public Builder setOwns(boolean value) {
             copyOnWrite();
-            ((PointPropertyType) instance).setOwns(value);
+            instance.setOwns(value);
             return this;
         }
         /**
@@ -309,7 +309,7 @@ public final class PointPropertyType extends GeneratedMessageLite<PointPropertyT
          */
         public Builder clearOwns() {
             copyOnWrite();
-            ((PointPropertyType) instance).clearOwns();
+            instance.clearOwns();
             return this;
         }
 
@@ -318,14 +318,14 @@ public final class PointPropertyType extends GeneratedMessageLite<PointPropertyT
          */
         @Override
         public boolean hasPoint() {
-            return ((PointPropertyType) instance).hasPoint();
+            return instance.hasPoint();
         }
         /**
          * <code>.net.opengis.www.gml._3_2.PointType point = 3;</code>
          */
         @Override
         public net.opengis.www.gml._3_2.PointType getPoint() {
-            return ((PointPropertyType) instance).getPoint();
+            return instance.getPoint();
         }
         /**
          * <code>.net.opengis.www.gml._3_2.PointType point = 3;</code>
@@ -333,7 +333,7 @@ public final class PointPropertyType extends GeneratedMessageLite<PointPropertyT
         @Override
         public Builder setPoint(net.opengis.www.gml._3_2.PointType value) {
             copyOnWrite();
-            ((PointPropertyType) instance).setPoint(value);
+            instance.setPoint(value);
             return this;
         }
         /**
@@ -342,7 +342,7 @@ public final class PointPropertyType extends GeneratedMessageLite<PointPropertyT
         public Builder setPoint(
                 net.opengis.www.gml._3_2.PointType.Builder builderForValue) {
             copyOnWrite();
-            ((PointPropertyType) instance).setPoint(builderForValue.build());
+            instance.setPoint(builderForValue.build());
             return this;
         }
         /**
@@ -350,7 +350,7 @@ public final class PointPropertyType extends GeneratedMessageLite<PointPropertyT
          */
         public Builder mergePoint(net.opengis.www.gml._3_2.PointType value) {
             copyOnWrite();
-            ((PointPropertyType) instance).mergePoint(value);
+            instance.mergePoint(value);
             return this;
         }
         /**
@@ -358,7 +358,7 @@ public final class PointPropertyType extends GeneratedMessageLite<PointPropertyT
          */
         public Builder clearPoint() {
             copyOnWrite();
-            ((PointPropertyType) instance).clearPoint();
+            instance.clearPoint();
             return this;
         }
     }

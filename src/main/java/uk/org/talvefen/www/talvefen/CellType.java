@@ -4437,7 +4437,7 @@ import java.nio.ByteBuffer;
          */
         @Override
         public java.util.List<ValidBetweenType> getValidBetweenList() {
-            return java.util.Collections.unmodifiableList(((CellType) instance).getValidBetweenList());
+            return java.util.Collections.unmodifiableList(instance.getValidBetweenList());
         }
 
         @Override
@@ -4766,7 +4766,7 @@ import java.nio.ByteBuffer;
          */
         @Override
         public java.util.List<PriceableObjectRefStructure_ChoiceWrapper_PriceableObjectRefStructure> getPriceableObjectRefList() {
-            return java.util.Collections.unmodifiableList(((CellType) instance).getPriceableObjectRefList());
+            return java.util.Collections.unmodifiableList(instance.getPriceableObjectRefList());
         }
 
         @Override

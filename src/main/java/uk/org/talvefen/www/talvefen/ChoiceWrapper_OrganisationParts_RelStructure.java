@@ -571,24 +571,24 @@ public final class ChoiceWrapper_OrganisationParts_RelStructure extends
     @java.lang.Override
     public OrganisationPartRefStructureCase
         getOrganisationPartRefStructureCase() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).getOrganisationPartRefStructureCase();
+      return instance.getOrganisationPartRefStructureCase();
     }
 
     public Builder clearOrganisationPartRefStructure() {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).clearOrganisationPartRefStructure();
+      instance.clearOrganisationPartRefStructure();
       return this;
     }
 
     @java.lang.Override
     public DataManagedObjectStructureCase
         getDataManagedObjectStructureCase() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).getDataManagedObjectStructureCase();
+      return instance.getDataManagedObjectStructureCase();
     }
 
     public Builder clearDataManagedObjectStructure() {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).clearDataManagedObjectStructure();
+      instance.clearDataManagedObjectStructure();
       return this;
     }
 
@@ -598,35 +598,35 @@ public final class ChoiceWrapper_OrganisationParts_RelStructure extends
      */
     @java.lang.Override
     public boolean hasOrganisationPartRef() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).hasOrganisationPartRef();
+      return instance.hasOrganisationPartRef();
     }
     /**
      * @return The organisationPartRef.
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getOrganisationPartRef() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).getOrganisationPartRef();
+      return instance.getOrganisationPartRef();
     }
     @java.lang.Override
     public Builder setOrganisationPartRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setOrganisationPartRef(value);
+      instance.setOrganisationPartRef(value);
       return this;
     }
     public Builder setOrganisationPartRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setOrganisationPartRef(builderForValue.build());
+      instance.setOrganisationPartRef(builderForValue.build());
       return this;
     }
     public Builder mergeOrganisationPartRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).mergeOrganisationPartRef(value);
+      instance.mergeOrganisationPartRef(value);
       return this;
     }
     public Builder clearOrganisationPartRef() {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).clearOrganisationPartRef();
+      instance.clearOrganisationPartRef();
       return this;
     }
 
@@ -635,35 +635,35 @@ public final class ChoiceWrapper_OrganisationParts_RelStructure extends
      */
     @java.lang.Override
     public boolean hasDepartmentRef() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).hasDepartmentRef();
+      return instance.hasDepartmentRef();
     }
     /**
      * @return The departmentRef.
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getDepartmentRef() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).getDepartmentRef();
+      return instance.getDepartmentRef();
     }
     @java.lang.Override
     public Builder setDepartmentRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setDepartmentRef(value);
+      instance.setDepartmentRef(value);
       return this;
     }
     public Builder setDepartmentRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setDepartmentRef(builderForValue.build());
+      instance.setDepartmentRef(builderForValue.build());
       return this;
     }
     public Builder mergeDepartmentRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).mergeDepartmentRef(value);
+      instance.mergeDepartmentRef(value);
       return this;
     }
     public Builder clearDepartmentRef() {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).clearDepartmentRef();
+      instance.clearDepartmentRef();
       return this;
     }
 
@@ -672,35 +672,35 @@ public final class ChoiceWrapper_OrganisationParts_RelStructure extends
      */
     @java.lang.Override
     public boolean hasOrganisationalUnitRef() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).hasOrganisationalUnitRef();
+      return instance.hasOrganisationalUnitRef();
     }
     /**
      * @return The organisationalUnitRef.
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getOrganisationalUnitRef() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).getOrganisationalUnitRef();
+      return instance.getOrganisationalUnitRef();
     }
     @java.lang.Override
     public Builder setOrganisationalUnitRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setOrganisationalUnitRef(value);
+      instance.setOrganisationalUnitRef(value);
       return this;
     }
     public Builder setOrganisationalUnitRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setOrganisationalUnitRef(builderForValue.build());
+      instance.setOrganisationalUnitRef(builderForValue.build());
       return this;
     }
     public Builder mergeOrganisationalUnitRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).mergeOrganisationalUnitRef(value);
+      instance.mergeOrganisationalUnitRef(value);
       return this;
     }
     public Builder clearOrganisationalUnitRef() {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).clearOrganisationalUnitRef();
+      instance.clearOrganisationalUnitRef();
       return this;
     }
 
@@ -709,35 +709,35 @@ public final class ChoiceWrapper_OrganisationParts_RelStructure extends
      */
     @java.lang.Override
     public boolean hasControlCentreRef() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).hasControlCentreRef();
+      return instance.hasControlCentreRef();
     }
     /**
      * @return The controlCentreRef.
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getControlCentreRef() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).getControlCentreRef();
+      return instance.getControlCentreRef();
     }
     @java.lang.Override
     public Builder setControlCentreRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setControlCentreRef(value);
+      instance.setControlCentreRef(value);
       return this;
     }
     public Builder setControlCentreRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setControlCentreRef(builderForValue.build());
+      instance.setControlCentreRef(builderForValue.build());
       return this;
     }
     public Builder mergeControlCentreRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).mergeControlCentreRef(value);
+      instance.mergeControlCentreRef(value);
       return this;
     }
     public Builder clearControlCentreRef() {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).clearControlCentreRef();
+      instance.clearControlCentreRef();
       return this;
     }
 
@@ -746,35 +746,35 @@ public final class ChoiceWrapper_OrganisationParts_RelStructure extends
      */
     @java.lang.Override
     public boolean hasOrganisationPart() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).hasOrganisationPart();
+      return instance.hasOrganisationPart();
     }
     /**
      * @return The organisationPart.
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.OrganisationPartType getOrganisationPart() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).getOrganisationPart();
+      return instance.getOrganisationPart();
     }
     @java.lang.Override
     public Builder setOrganisationPart(uk.org.talvefen.www.talvefen.OrganisationPartType value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setOrganisationPart(value);
+      instance.setOrganisationPart(value);
       return this;
     }
     public Builder setOrganisationPart(
         uk.org.talvefen.www.talvefen.OrganisationPartType.Builder builderForValue) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setOrganisationPart(builderForValue.build());
+      instance.setOrganisationPart(builderForValue.build());
       return this;
     }
     public Builder mergeOrganisationPart(uk.org.talvefen.www.talvefen.OrganisationPartType value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).mergeOrganisationPart(value);
+      instance.mergeOrganisationPart(value);
       return this;
     }
     public Builder clearOrganisationPart() {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).clearOrganisationPart();
+      instance.clearOrganisationPart();
       return this;
     }
 
@@ -783,35 +783,35 @@ public final class ChoiceWrapper_OrganisationParts_RelStructure extends
      */
     @java.lang.Override
     public boolean hasDepartment() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).hasDepartment();
+      return instance.hasDepartment();
     }
     /**
      * @return The department.
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.DepartmentType getDepartment() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).getDepartment();
+      return instance.getDepartment();
     }
     @java.lang.Override
     public Builder setDepartment(uk.org.talvefen.www.talvefen.DepartmentType value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setDepartment(value);
+      instance.setDepartment(value);
       return this;
     }
     public Builder setDepartment(
         uk.org.talvefen.www.talvefen.DepartmentType.Builder builderForValue) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setDepartment(builderForValue.build());
+      instance.setDepartment(builderForValue.build());
       return this;
     }
     public Builder mergeDepartment(uk.org.talvefen.www.talvefen.DepartmentType value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).mergeDepartment(value);
+      instance.mergeDepartment(value);
       return this;
     }
     public Builder clearDepartment() {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).clearDepartment();
+      instance.clearDepartment();
       return this;
     }
 
@@ -820,35 +820,35 @@ public final class ChoiceWrapper_OrganisationParts_RelStructure extends
      */
     @java.lang.Override
     public boolean hasOperatingDepartment() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).hasOperatingDepartment();
+      return instance.hasOperatingDepartment();
     }
     /**
      * @return The operatingDepartment.
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.OperatingDepartmentType getOperatingDepartment() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).getOperatingDepartment();
+      return instance.getOperatingDepartment();
     }
     @java.lang.Override
     public Builder setOperatingDepartment(uk.org.talvefen.www.talvefen.OperatingDepartmentType value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setOperatingDepartment(value);
+      instance.setOperatingDepartment(value);
       return this;
     }
     public Builder setOperatingDepartment(
         uk.org.talvefen.www.talvefen.OperatingDepartmentType.Builder builderForValue) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setOperatingDepartment(builderForValue.build());
+      instance.setOperatingDepartment(builderForValue.build());
       return this;
     }
     public Builder mergeOperatingDepartment(uk.org.talvefen.www.talvefen.OperatingDepartmentType value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).mergeOperatingDepartment(value);
+      instance.mergeOperatingDepartment(value);
       return this;
     }
     public Builder clearOperatingDepartment() {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).clearOperatingDepartment();
+      instance.clearOperatingDepartment();
       return this;
     }
 
@@ -857,35 +857,35 @@ public final class ChoiceWrapper_OrganisationParts_RelStructure extends
      */
     @java.lang.Override
     public boolean hasControlCentre() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).hasControlCentre();
+      return instance.hasControlCentre();
     }
     /**
      * @return The controlCentre.
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.ControlCentreType getControlCentre() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).getControlCentre();
+      return instance.getControlCentre();
     }
     @java.lang.Override
     public Builder setControlCentre(uk.org.talvefen.www.talvefen.ControlCentreType value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setControlCentre(value);
+      instance.setControlCentre(value);
       return this;
     }
     public Builder setControlCentre(
         uk.org.talvefen.www.talvefen.ControlCentreType.Builder builderForValue) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setControlCentre(builderForValue.build());
+      instance.setControlCentre(builderForValue.build());
       return this;
     }
     public Builder mergeControlCentre(uk.org.talvefen.www.talvefen.ControlCentreType value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).mergeControlCentre(value);
+      instance.mergeControlCentre(value);
       return this;
     }
     public Builder clearControlCentre() {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).clearControlCentre();
+      instance.clearControlCentre();
       return this;
     }
 
@@ -894,35 +894,35 @@ public final class ChoiceWrapper_OrganisationParts_RelStructure extends
      */
     @java.lang.Override
     public boolean hasOrganisationalUnit() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).hasOrganisationalUnit();
+      return instance.hasOrganisationalUnit();
     }
     /**
      * @return The organisationalUnit.
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.OrganisationalUnitType getOrganisationalUnit() {
-      return ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).getOrganisationalUnit();
+      return instance.getOrganisationalUnit();
     }
     @java.lang.Override
     public Builder setOrganisationalUnit(uk.org.talvefen.www.talvefen.OrganisationalUnitType value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setOrganisationalUnit(value);
+      instance.setOrganisationalUnit(value);
       return this;
     }
     public Builder setOrganisationalUnit(
         uk.org.talvefen.www.talvefen.OrganisationalUnitType.Builder builderForValue) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).setOrganisationalUnit(builderForValue.build());
+      instance.setOrganisationalUnit(builderForValue.build());
       return this;
     }
     public Builder mergeOrganisationalUnit(uk.org.talvefen.www.talvefen.OrganisationalUnitType value) {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).mergeOrganisationalUnit(value);
+      instance.mergeOrganisationalUnit(value);
       return this;
     }
     public Builder clearOrganisationalUnit() {
       copyOnWrite();
-      ((uk.org.talvefen.www.talvefen.ChoiceWrapper_OrganisationParts_RelStructure) instance).clearOrganisationalUnit();
+      instance.clearOrganisationalUnit();
       return this;
     }
   }

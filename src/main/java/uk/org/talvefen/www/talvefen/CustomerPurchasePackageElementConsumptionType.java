@@ -962,7 +962,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         @java.lang.Override
         public Builder setCreated(Timestamp value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setCreated(value);
+            instance.setCreated(value);
             return this;
         }
         /**
@@ -975,7 +975,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder setCreated(
                 Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setCreated(builderForValue.build());
+            instance.setCreated(builderForValue.build());
             return this;
         }
         /**
@@ -987,7 +987,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder mergeCreated(Timestamp value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).mergeCreated(value);
+            instance.mergeCreated(value);
             return this;
         }
         /**
@@ -998,7 +998,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          * <code>.google.protobuf.Timestamp created = 4;</code>
          */
         public Builder clearCreated() {  copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).clearCreated();
+            instance.clearCreated();
             return this;
         }
 
@@ -1034,7 +1034,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         @java.lang.Override
         public Builder setChanged(Timestamp value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setChanged(value);
+            instance.setChanged(value);
             return this;
         }
         /**
@@ -1047,7 +1047,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder setChanged(
                 Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setChanged(builderForValue.build());
+            instance.setChanged(builderForValue.build());
             return this;
         }
         /**
@@ -1059,7 +1059,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder mergeChanged(Timestamp value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).mergeChanged(value);
+            instance.mergeChanged(value);
             return this;
         }
         /**
@@ -1070,7 +1070,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          * <code>.google.protobuf.Timestamp changed = 5;</code>
          */
         public Builder clearChanged() {  copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).clearChanged();
+            instance.clearChanged();
             return this;
         }
 
@@ -1108,7 +1108,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder setVersion(
                 String value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setVersion(value);
+            instance.setVersion(value);
             return this;
         }
         /**
@@ -1120,7 +1120,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder clearVersion() {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).clearVersion();
+            instance.clearVersion();
             return this;
         }
         /**
@@ -1133,7 +1133,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder setVersionBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setVersionBytes(value);
+            instance.setVersionBytes(value);
             return this;
         }
 
@@ -1157,7 +1157,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setStatusValue(value);
+            instance.setStatusValue(value);
             return this;
         }
         /**
@@ -1181,7 +1181,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         @java.lang.Override
         public Builder setStatus(StatusEnumeration value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setStatus(value);
+            instance.setStatus(value);
             return this;
         }
         /**
@@ -1193,7 +1193,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder clearStatus() {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
@@ -1229,7 +1229,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         @java.lang.Override
         public Builder setValidityConditions(ValidityConditions_RelStructure value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setValidityConditions(value);
+            instance.setValidityConditions(value);
             return this;
         }
         /**
@@ -1242,7 +1242,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder setValidityConditions(
                 ValidityConditions_RelStructure.Builder builderForValue) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setValidityConditions(builderForValue.build());
+            instance.setValidityConditions(builderForValue.build());
             return this;
         }
         /**
@@ -1254,7 +1254,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder mergeValidityConditions(ValidityConditions_RelStructure value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).mergeValidityConditions(value);
+            instance.mergeValidityConditions(value);
             return this;
         }
         /**
@@ -1265,7 +1265,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          * <code>.uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure validity_conditions = 12;</code>
          */
         public Builder clearValidityConditions() {  copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).clearValidityConditions();
+            instance.clearValidityConditions();
             return this;
         }
 
@@ -1312,7 +1312,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder setValidBetween(
                 int index, ValidBetweenType value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setValidBetween(index, value);
+            instance.setValidBetween(index, value);
             return this;
         }
         /**
@@ -1325,7 +1325,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder setValidBetween(
                 int index, ValidBetweenType.Builder builderForValue) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setValidBetween(
+            instance.setValidBetween(
                     index, builderForValue.build());
             return this;
         }
@@ -1338,7 +1338,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder addValidBetween(ValidBetweenType value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).addValidBetween(value);
+            instance.addValidBetween(value);
             return this;
         }
         /**
@@ -1351,7 +1351,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder addValidBetween(
                 int index, ValidBetweenType value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).addValidBetween(index, value);
+            instance.addValidBetween(index, value);
             return this;
         }
         /**
@@ -1364,7 +1364,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder addValidBetween(
                 ValidBetweenType.Builder builderForValue) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).addValidBetween(builderForValue.build());
+            instance.addValidBetween(builderForValue.build());
             return this;
         }
         /**
@@ -1377,7 +1377,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder addValidBetween(
                 int index, ValidBetweenType.Builder builderForValue) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).addValidBetween(
+            instance.addValidBetween(
                     index, builderForValue.build());
             return this;
         }
@@ -1392,7 +1392,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder addAllValidBetween(
                 Iterable<? extends ValidBetweenType> values) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).addAllValidBetween(values);
+            instance.addAllValidBetween(values);
             return this;
         }
         /**
@@ -1404,7 +1404,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder clearValidBetween() {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).clearValidBetween();
+            instance.clearValidBetween();
             return this;
         }
         /**
@@ -1416,7 +1416,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder removeValidBetween(int index) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).removeValidBetween(index);
+            instance.removeValidBetween(index);
             return this;
         }
 
@@ -1452,7 +1452,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         @java.lang.Override
         public Builder setAlternativeTexts(AlternativeTexts_RelStructure value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setAlternativeTexts(value);
+            instance.setAlternativeTexts(value);
             return this;
         }
         /**
@@ -1465,7 +1465,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder setAlternativeTexts(
                 AlternativeTexts_RelStructure.Builder builderForValue) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setAlternativeTexts(builderForValue.build());
+            instance.setAlternativeTexts(builderForValue.build());
             return this;
         }
         /**
@@ -1477,7 +1477,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder mergeAlternativeTexts(AlternativeTexts_RelStructure value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).mergeAlternativeTexts(value);
+            instance.mergeAlternativeTexts(value);
             return this;
         }
         /**
@@ -1488,7 +1488,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          * <code>.uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure alternative_texts = 21;</code>
          */
         public Builder clearAlternativeTexts() {  copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).clearAlternativeTexts();
+            instance.clearAlternativeTexts();
             return this;
         }
 
@@ -1524,7 +1524,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         @java.lang.Override
         public Builder setExtensions(ExtensionsStructure value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setExtensions(value);
+            instance.setExtensions(value);
             return this;
         }
         /**
@@ -1537,7 +1537,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder setExtensions(
                 ExtensionsStructure.Builder builderForValue) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setExtensions(builderForValue.build());
+            instance.setExtensions(builderForValue.build());
             return this;
         }
         /**
@@ -1549,7 +1549,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder mergeExtensions(ExtensionsStructure value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).mergeExtensions(value);
+            instance.mergeExtensions(value);
             return this;
         }
         /**
@@ -1560,7 +1560,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          * <code>.uk.org.talvefen.www.talvefen.ExtensionsStructure extensions = 71;</code>
          */
         public Builder clearExtensions() {  copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).clearExtensions();
+            instance.clearExtensions();
             return this;
         }
 
@@ -1584,7 +1584,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder setFromMarkedAsValue(int value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setFromMarkedAsValue(value);
+            instance.setFromMarkedAsValue(value);
             return this;
         }
         /**
@@ -1608,7 +1608,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         @java.lang.Override
         public Builder setFromMarkedAs(MarkedAsEnumeration value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setFromMarkedAs(value);
+            instance.setFromMarkedAs(value);
             return this;
         }
         /**
@@ -1620,7 +1620,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder clearFromMarkedAs() {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).clearFromMarkedAs();
+            instance.clearFromMarkedAs();
             return this;
         }
 
@@ -1644,7 +1644,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder setToMarkedAsValue(int value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setToMarkedAsValue(value);
+            instance.setToMarkedAsValue(value);
             return this;
         }
         /**
@@ -1668,7 +1668,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         @java.lang.Override
         public Builder setToMarkedAs(MarkedAsEnumeration value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setToMarkedAs(value);
+            instance.setToMarkedAs(value);
             return this;
         }
         /**
@@ -1680,7 +1680,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder clearToMarkedAs() {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).clearToMarkedAs();
+            instance.clearToMarkedAs();
             return this;
         }
 
@@ -1716,7 +1716,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         @java.lang.Override
         public Builder setCustomerPurchasePackageElementRef(VersionOfObjectRefStructure value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setCustomerPurchasePackageElementRef(value);
+            instance.setCustomerPurchasePackageElementRef(value);
             return this;
         }
         /**
@@ -1729,7 +1729,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder setCustomerPurchasePackageElementRef(
                 VersionOfObjectRefStructure.Builder builderForValue) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setCustomerPurchasePackageElementRef(builderForValue.build());
+            instance.setCustomerPurchasePackageElementRef(builderForValue.build());
             return this;
         }
         /**
@@ -1741,7 +1741,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder mergeCustomerPurchasePackageElementRef(VersionOfObjectRefStructure value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).mergeCustomerPurchasePackageElementRef(value);
+            instance.mergeCustomerPurchasePackageElementRef(value);
             return this;
         }
         /**
@@ -1752,7 +1752,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          * <code>.uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure customer_purchase_package_element_ref = 221;</code>
          */
         public Builder clearCustomerPurchasePackageElementRef() {  copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).clearCustomerPurchasePackageElementRef();
+            instance.clearCustomerPurchasePackageElementRef();
             return this;
         }
 
@@ -1790,7 +1790,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder setId(
                 String value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setId(value);
+            instance.setId(value);
             return this;
         }
         /**
@@ -1802,7 +1802,7 @@ public final class CustomerPurchasePackageElementConsumptionType
          */
         public Builder clearId() {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).clearId();
+            instance.clearId();
             return this;
         }
         /**
@@ -1815,7 +1815,7 @@ public final class CustomerPurchasePackageElementConsumptionType
         public Builder setIdBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((CustomerPurchasePackageElementConsumptionType) instance).setIdBytes(value);
+            instance.setIdBytes(value);
             return this;
         }
     }

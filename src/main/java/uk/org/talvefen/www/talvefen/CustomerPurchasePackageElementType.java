@@ -936,22 +936,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setCreated(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setCreated((com.google.protobuf.Timestamp) value);
+      instance.setCreated((com.google.protobuf.Timestamp) value);
       return this;
     }
     public Builder setCreated(
         com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setCreated(builderForValue.build());
+      instance.setCreated(builderForValue.build());
       return this;
     }
     public Builder mergeCreated(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeCreated(value);
+      instance.mergeCreated(value);
       return this;
     }
     public Builder clearCreated() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearCreated();
+      instance.clearCreated();
       return this;
     }
 
@@ -966,22 +966,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setChanged(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setChanged((com.google.protobuf.Timestamp) value);
+      instance.setChanged((com.google.protobuf.Timestamp) value);
       return this;
     }
     public Builder setChanged(
         com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setChanged(builderForValue.build());
+      instance.setChanged(builderForValue.build());
       return this;
     }
     public Builder mergeChanged(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeChanged(value);
+      instance.mergeChanged(value);
       return this;
     }
     public Builder clearChanged() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearChanged();
+      instance.clearChanged();
       return this;
     }
 
@@ -998,17 +998,17 @@ public final class CustomerPurchasePackageElementType extends
     public Builder setVersion(
         java.lang.String value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setVersion(value);
+      instance.setVersion(value);
       return this;
     }
     public Builder clearVersion() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearVersion();
+      instance.clearVersion();
       return this;
     }
     public Builder setVersionBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setVersionBytes(value);
+      instance.setVersionBytes(value);
       return this;
     }
 
@@ -1018,7 +1018,7 @@ public final class CustomerPurchasePackageElementType extends
     }
     public Builder setStatusValue(int value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setStatusValue(value);
+      instance.setStatusValue(value);
       return this;
     }
     @java.lang.Override
@@ -1028,11 +1028,11 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setStatus(uk.org.talvefen.www.talvefen.StatusEnumeration value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setStatus(value);
+      instance.setStatus(value);
       return this;
     }
     public Builder clearStatus() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearStatus();
+      instance.clearStatus();
       return this;
     }
 
@@ -1047,22 +1047,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setValidityConditions(uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setValidityConditions(value);
+      instance.setValidityConditions(value);
       return this;
     }
     public Builder setValidityConditions(
         uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setValidityConditions(builderForValue.build());
+      instance.setValidityConditions(builderForValue.build());
       return this;
     }
     public Builder mergeValidityConditions(uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeValidityConditions(value);
+      instance.mergeValidityConditions(value);
       return this;
     }
     public Builder clearValidityConditions() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearValidityConditions();
+      instance.clearValidityConditions();
       return this;
     }
 
@@ -1082,52 +1082,52 @@ public final class CustomerPurchasePackageElementType extends
     public Builder setValidBetween(
         int index, uk.org.talvefen.www.talvefen.ValidBetweenType value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setValidBetween(index, value);
+      instance.setValidBetween(index, value);
       return this;
     }
     public Builder setValidBetween(
         int index, uk.org.talvefen.www.talvefen.ValidBetweenType.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setValidBetween(index, builderForValue.build());
+      instance.setValidBetween(index, builderForValue.build());
       return this;
     }
     public Builder addValidBetween(uk.org.talvefen.www.talvefen.ValidBetweenType value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).addValidBetween(value);
+      instance.addValidBetween(value);
       return this;
     }
     public Builder addValidBetween(
         int index, uk.org.talvefen.www.talvefen.ValidBetweenType value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).addValidBetween(index, value);
+      instance.addValidBetween(index, value);
       return this;
     }
     public Builder addValidBetween(
         uk.org.talvefen.www.talvefen.ValidBetweenType.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).addValidBetween(builderForValue.build());
+      instance.addValidBetween(builderForValue.build());
       return this;
     }
     public Builder addValidBetween(
         int index, uk.org.talvefen.www.talvefen.ValidBetweenType.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).addValidBetween(index, builderForValue.build());
+      instance.addValidBetween(index, builderForValue.build());
       return this;
     }
     @java.lang.Override
     public Builder addAllValidBetween(
         java.lang.Iterable<? extends uk.org.talvefen.www.talvefen.ValidBetweenType> values) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).addAllValidBetween(values);
+      instance.addAllValidBetween(values);
       return this;
     }
     public Builder clearValidBetween() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearValidBetween();
+      instance.clearValidBetween();
       return this;
     }
     public Builder removeValidBetween(int index) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).removeValidBetween(index);
+      instance.removeValidBetween(index);
       return this;
     }
 
@@ -1142,22 +1142,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setAlternativeTexts(uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setAlternativeTexts(value);
+      instance.setAlternativeTexts(value);
       return this;
     }
     public Builder setAlternativeTexts(
         uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setAlternativeTexts(builderForValue.build());
+      instance.setAlternativeTexts(builderForValue.build());
       return this;
     }
     public Builder mergeAlternativeTexts(uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeAlternativeTexts(value);
+      instance.mergeAlternativeTexts(value);
       return this;
     }
     public Builder clearAlternativeTexts() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearAlternativeTexts();
+      instance.clearAlternativeTexts();
       return this;
     }
 
@@ -1172,22 +1172,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setKeyList(uk.org.talvefen.www.talvefen.KeyListStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setKeyList(value);
+      instance.setKeyList(value);
       return this;
     }
     public Builder setKeyList(
         uk.org.talvefen.www.talvefen.KeyListStructure.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setKeyList(builderForValue.build());
+      instance.setKeyList(builderForValue.build());
       return this;
     }
     public Builder mergeKeyList(uk.org.talvefen.www.talvefen.KeyListStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeKeyList(value);
+      instance.mergeKeyList(value);
       return this;
     }
     public Builder clearKeyList() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearKeyList();
+      instance.clearKeyList();
       return this;
     }
 
@@ -1202,22 +1202,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setExtensions(uk.org.talvefen.www.talvefen.ExtensionsStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setExtensions(value);
+      instance.setExtensions(value);
       return this;
     }
     public Builder setExtensions(
         uk.org.talvefen.www.talvefen.ExtensionsStructure.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setExtensions(builderForValue.build());
+      instance.setExtensions(builderForValue.build());
       return this;
     }
     public Builder mergeExtensions(uk.org.talvefen.www.talvefen.ExtensionsStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeExtensions(value);
+      instance.mergeExtensions(value);
       return this;
     }
     public Builder clearExtensions() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearExtensions();
+      instance.clearExtensions();
       return this;
     }
 
@@ -1232,22 +1232,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setBrandingRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setBrandingRef(value);
+      instance.setBrandingRef(value);
       return this;
     }
     public Builder setBrandingRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setBrandingRef(builderForValue.build());
+      instance.setBrandingRef(builderForValue.build());
       return this;
     }
     public Builder mergeBrandingRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeBrandingRef(value);
+      instance.mergeBrandingRef(value);
       return this;
     }
     public Builder clearBrandingRef() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearBrandingRef();
+      instance.clearBrandingRef();
       return this;
     }
 
@@ -1262,22 +1262,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setName(uk.org.talvefen.www.talvefen.MultilingualString value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setName(value);
+      instance.setName(value);
       return this;
     }
     public Builder setName(
         uk.org.talvefen.www.talvefen.MultilingualString.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setName(builderForValue.build());
+      instance.setName(builderForValue.build());
       return this;
     }
     public Builder mergeName(uk.org.talvefen.www.talvefen.MultilingualString value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeName(value);
+      instance.mergeName(value);
       return this;
     }
     public Builder clearName() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearName();
+      instance.clearName();
       return this;
     }
 
@@ -1292,22 +1292,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setDescription(uk.org.talvefen.www.talvefen.MultilingualString value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setDescription(value);
+      instance.setDescription(value);
       return this;
     }
     public Builder setDescription(
         uk.org.talvefen.www.talvefen.MultilingualString.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setDescription(builderForValue.build());
+      instance.setDescription(builderForValue.build());
       return this;
     }
     public Builder mergeDescription(uk.org.talvefen.www.talvefen.MultilingualString value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeDescription(value);
+      instance.mergeDescription(value);
       return this;
     }
     public Builder clearDescription() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearDescription();
+      instance.clearDescription();
       return this;
     }
 
@@ -1324,17 +1324,17 @@ public final class CustomerPurchasePackageElementType extends
     public Builder setUrl(
         java.lang.String value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setUrl(value);
+      instance.setUrl(value);
       return this;
     }
     public Builder clearUrl() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearUrl();
+      instance.clearUrl();
       return this;
     }
     public Builder setUrlBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setUrlBytes(value);
+      instance.setUrlBytes(value);
       return this;
     }
 
@@ -1349,22 +1349,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setInfoLinks(uk.org.talvefen.www.talvefen.PriceableObject_VersionStructure_InfoLinksType value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setInfoLinks(value);
+      instance.setInfoLinks(value);
       return this;
     }
     public Builder setInfoLinks(
         uk.org.talvefen.www.talvefen.PriceableObject_VersionStructure_InfoLinksType.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setInfoLinks(builderForValue.build());
+      instance.setInfoLinks(builderForValue.build());
       return this;
     }
     public Builder mergeInfoLinks(uk.org.talvefen.www.talvefen.PriceableObject_VersionStructure_InfoLinksType value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeInfoLinks(value);
+      instance.mergeInfoLinks(value);
       return this;
     }
     public Builder clearInfoLinks() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearInfoLinks();
+      instance.clearInfoLinks();
       return this;
     }
 
@@ -1379,22 +1379,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setAlternativeNames(uk.org.talvefen.www.talvefen.AlternativeNames_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setAlternativeNames(value);
+      instance.setAlternativeNames(value);
       return this;
     }
     public Builder setAlternativeNames(
         uk.org.talvefen.www.talvefen.AlternativeNames_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setAlternativeNames(builderForValue.build());
+      instance.setAlternativeNames(builderForValue.build());
       return this;
     }
     public Builder mergeAlternativeNames(uk.org.talvefen.www.talvefen.AlternativeNames_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeAlternativeNames(value);
+      instance.mergeAlternativeNames(value);
       return this;
     }
     public Builder clearAlternativeNames() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearAlternativeNames();
+      instance.clearAlternativeNames();
       return this;
     }
 
@@ -1409,22 +1409,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setNoticeAssignments(uk.org.talvefen.www.talvefen.NoticeAssignments_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setNoticeAssignments(value);
+      instance.setNoticeAssignments(value);
       return this;
     }
     public Builder setNoticeAssignments(
         uk.org.talvefen.www.talvefen.NoticeAssignments_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setNoticeAssignments(builderForValue.build());
+      instance.setNoticeAssignments(builderForValue.build());
       return this;
     }
     public Builder mergeNoticeAssignments(uk.org.talvefen.www.talvefen.NoticeAssignments_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeNoticeAssignments(value);
+      instance.mergeNoticeAssignments(value);
       return this;
     }
     public Builder clearNoticeAssignments() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearNoticeAssignments();
+      instance.clearNoticeAssignments();
       return this;
     }
 
@@ -1435,11 +1435,11 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setOrder(int value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setOrder(value);
+      instance.setOrder(value);
       return this;
     }
     public Builder clearOrder() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearOrder();
+      instance.clearOrder();
       return this;
     }
 
@@ -1454,22 +1454,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setCustomerPurchasePackageRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setCustomerPurchasePackageRef(value);
+      instance.setCustomerPurchasePackageRef(value);
       return this;
     }
     public Builder setCustomerPurchasePackageRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setCustomerPurchasePackageRef(builderForValue.build());
+      instance.setCustomerPurchasePackageRef(builderForValue.build());
       return this;
     }
     public Builder mergeCustomerPurchasePackageRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeCustomerPurchasePackageRef(value);
+      instance.mergeCustomerPurchasePackageRef(value);
       return this;
     }
     public Builder clearCustomerPurchasePackageRef() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearCustomerPurchasePackageRef();
+      instance.clearCustomerPurchasePackageRef();
       return this;
     }
 
@@ -1484,22 +1484,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setSalesOfferPackageElementRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setSalesOfferPackageElementRef(value);
+      instance.setSalesOfferPackageElementRef(value);
       return this;
     }
     public Builder setSalesOfferPackageElementRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setSalesOfferPackageElementRef(builderForValue.build());
+      instance.setSalesOfferPackageElementRef(builderForValue.build());
       return this;
     }
     public Builder mergeSalesOfferPackageElementRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeSalesOfferPackageElementRef(value);
+      instance.mergeSalesOfferPackageElementRef(value);
       return this;
     }
     public Builder clearSalesOfferPackageElementRef() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearSalesOfferPackageElementRef();
+      instance.clearSalesOfferPackageElementRef();
       return this;
     }
 
@@ -1509,7 +1509,7 @@ public final class CustomerPurchasePackageElementType extends
     }
     public Builder setMarkedAsValue(int value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setMarkedAsValue(value);
+      instance.setMarkedAsValue(value);
       return this;
     }
     @java.lang.Override
@@ -1519,11 +1519,11 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setMarkedAs(uk.org.talvefen.www.talvefen.MarkedAsEnumeration value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setMarkedAs(value);
+      instance.setMarkedAs(value);
       return this;
     }
     public Builder clearMarkedAs() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearMarkedAs();
+      instance.clearMarkedAs();
       return this;
     }
 
@@ -1534,11 +1534,11 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setBlocked(boolean value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setBlocked(value);
+      instance.setBlocked(value);
       return this;
     }
     public Builder clearBlocked() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearBlocked();
+      instance.clearBlocked();
       return this;
     }
 
@@ -1553,22 +1553,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setElementAccesses(uk.org.talvefen.www.talvefen.CustomerPurchasePackageElementAccesses_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setElementAccesses(value);
+      instance.setElementAccesses(value);
       return this;
     }
     public Builder setElementAccesses(
         uk.org.talvefen.www.talvefen.CustomerPurchasePackageElementAccesses_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setElementAccesses(builderForValue.build());
+      instance.setElementAccesses(builderForValue.build());
       return this;
     }
     public Builder mergeElementAccesses(uk.org.talvefen.www.talvefen.CustomerPurchasePackageElementAccesses_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeElementAccesses(value);
+      instance.mergeElementAccesses(value);
       return this;
     }
     public Builder clearElementAccesses() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearElementAccesses();
+      instance.clearElementAccesses();
       return this;
     }
 
@@ -1583,22 +1583,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setGroupsOfCustomerPurchaseParameterAssignments(uk.org.talvefen.www.talvefen.GroupsOfCustomerPurchaseParameterAssignments_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setGroupsOfCustomerPurchaseParameterAssignments(value);
+      instance.setGroupsOfCustomerPurchaseParameterAssignments(value);
       return this;
     }
     public Builder setGroupsOfCustomerPurchaseParameterAssignments(
         uk.org.talvefen.www.talvefen.GroupsOfCustomerPurchaseParameterAssignments_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setGroupsOfCustomerPurchaseParameterAssignments(builderForValue.build());
+      instance.setGroupsOfCustomerPurchaseParameterAssignments(builderForValue.build());
       return this;
     }
     public Builder mergeGroupsOfCustomerPurchaseParameterAssignments(uk.org.talvefen.www.talvefen.GroupsOfCustomerPurchaseParameterAssignments_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeGroupsOfCustomerPurchaseParameterAssignments(value);
+      instance.mergeGroupsOfCustomerPurchaseParameterAssignments(value);
       return this;
     }
     public Builder clearGroupsOfCustomerPurchaseParameterAssignments() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearGroupsOfCustomerPurchaseParameterAssignments();
+      instance.clearGroupsOfCustomerPurchaseParameterAssignments();
       return this;
     }
 
@@ -1613,22 +1613,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setValidityParameterAssignments(uk.org.talvefen.www.talvefen.CustomerPurchaseParameterAssignments_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setValidityParameterAssignments(value);
+      instance.setValidityParameterAssignments(value);
       return this;
     }
     public Builder setValidityParameterAssignments(
         uk.org.talvefen.www.talvefen.CustomerPurchaseParameterAssignments_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setValidityParameterAssignments(builderForValue.build());
+      instance.setValidityParameterAssignments(builderForValue.build());
       return this;
     }
     public Builder mergeValidityParameterAssignments(uk.org.talvefen.www.talvefen.CustomerPurchaseParameterAssignments_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeValidityParameterAssignments(value);
+      instance.mergeValidityParameterAssignments(value);
       return this;
     }
     public Builder clearValidityParameterAssignments() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearValidityParameterAssignments();
+      instance.clearValidityParameterAssignments();
       return this;
     }
 
@@ -1643,22 +1643,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setPrices(uk.org.talvefen.www.talvefen.CustomerPurchasePackagePrices_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setPrices(value);
+      instance.setPrices(value);
       return this;
     }
     public Builder setPrices(
         uk.org.talvefen.www.talvefen.CustomerPurchasePackagePrices_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setPrices(builderForValue.build());
+      instance.setPrices(builderForValue.build());
       return this;
     }
     public Builder mergePrices(uk.org.talvefen.www.talvefen.CustomerPurchasePackagePrices_RelStructure value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergePrices(value);
+      instance.mergePrices(value);
       return this;
     }
     public Builder clearPrices() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearPrices();
+      instance.clearPrices();
       return this;
     }
 
@@ -1675,17 +1675,17 @@ public final class CustomerPurchasePackageElementType extends
     public Builder setId(
         java.lang.String value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setId(value);
+      instance.setId(value);
       return this;
     }
     public Builder clearId() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearId();
+      instance.clearId();
       return this;
     }
     public Builder setIdBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setIdBytes(value);
+      instance.setIdBytes(value);
       return this;
     }
 
@@ -1700,22 +1700,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setStartDate(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setStartDate((com.google.protobuf.Timestamp) value);
+      instance.setStartDate((com.google.protobuf.Timestamp) value);
       return this;
     }
     public Builder setStartDate(
         com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setStartDate(builderForValue.build());
+      instance.setStartDate(builderForValue.build());
       return this;
     }
     public Builder mergeStartDate(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeStartDate(value);
+      instance.mergeStartDate(value);
       return this;
     }
     public Builder clearStartDate() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearStartDate();
+      instance.clearStartDate();
       return this;
     }
 
@@ -1730,22 +1730,22 @@ public final class CustomerPurchasePackageElementType extends
     @java.lang.Override
     public Builder setEndDate(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setEndDate((com.google.protobuf.Timestamp) value);
+      instance.setEndDate((com.google.protobuf.Timestamp) value);
       return this;
     }
     public Builder setEndDate(
         com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).setEndDate(builderForValue.build());
+      instance.setEndDate(builderForValue.build());
       return this;
     }
     public Builder mergeEndDate(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).mergeEndDate(value);
+      instance.mergeEndDate(value);
       return this;
     }
     public Builder clearEndDate() {  copyOnWrite();
-      ((CustomerPurchasePackageElementType) instance).clearEndDate();
+      instance.clearEndDate();
       return this;
     }
   }

@@ -469,7 +469,7 @@ public final class DistributionGroupRefType extends
      */
     @java.lang.Override
     public boolean hasCreated() {
-      return ((DistributionGroupRefType) instance).hasCreated();
+      return instance.hasCreated();
     }
 
     /**
@@ -481,7 +481,7 @@ public final class DistributionGroupRefType extends
      */
     @java.lang.Override
     public com.google.protobuf.Timestamp getCreated() {
-      return ((DistributionGroupRefType) instance).getCreated();
+      return instance.getCreated();
     }
 
     /**
@@ -494,7 +494,7 @@ public final class DistributionGroupRefType extends
     @java.lang.Override
     public Builder setCreated(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).setCreated(value);
+      instance.setCreated(value);
       return this;
     }
 
@@ -508,7 +508,7 @@ public final class DistributionGroupRefType extends
     public Builder setCreated(
             com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).setCreated(builderForValue.build());
+      instance.setCreated(builderForValue.build());
       return this;
     }
 
@@ -521,7 +521,7 @@ public final class DistributionGroupRefType extends
      */
     public Builder mergeCreated(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).mergeCreated(value);
+      instance.mergeCreated(value);
       return this;
     }
 
@@ -534,7 +534,7 @@ public final class DistributionGroupRefType extends
      */
     public Builder clearCreated() {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).clearCreated();
+      instance.clearCreated();
       return this;
     }
 
@@ -547,7 +547,7 @@ public final class DistributionGroupRefType extends
      */
     @java.lang.Override
     public boolean hasChanged() {
-      return ((DistributionGroupRefType) instance).hasChanged();
+      return instance.hasChanged();
     }
 
     /**
@@ -559,7 +559,7 @@ public final class DistributionGroupRefType extends
      */
     @java.lang.Override
     public com.google.protobuf.Timestamp getChanged() {
-      return ((DistributionGroupRefType) instance).getChanged();
+      return instance.getChanged();
     }
 
     /**
@@ -572,7 +572,7 @@ public final class DistributionGroupRefType extends
     @java.lang.Override
     public Builder setChanged(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).setChanged(value);
+      instance.setChanged(value);
       return this;
     }
 
@@ -586,7 +586,7 @@ public final class DistributionGroupRefType extends
     public Builder setChanged(
             com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).setChanged(builderForValue.build());
+      instance.setChanged(builderForValue.build());
       return this;
     }
 
@@ -599,7 +599,7 @@ public final class DistributionGroupRefType extends
      */
     public Builder mergeChanged(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).mergeChanged(value);
+      instance.mergeChanged(value);
       return this;
     }
 
@@ -612,7 +612,7 @@ public final class DistributionGroupRefType extends
      */
     public Builder clearChanged() {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).clearChanged();
+      instance.clearChanged();
       return this;
     }
 
@@ -625,7 +625,7 @@ public final class DistributionGroupRefType extends
      */
     @java.lang.Override
     public java.lang.String getVersion() {
-      return ((DistributionGroupRefType) instance).getVersion();
+      return instance.getVersion();
     }
 
     /**
@@ -638,7 +638,7 @@ public final class DistributionGroupRefType extends
     @java.lang.Override
     public com.google.protobuf.ByteString
     getVersionBytes() {
-      return ((DistributionGroupRefType) instance).getVersionBytes();
+      return instance.getVersionBytes();
     }
 
     /**
@@ -652,7 +652,7 @@ public final class DistributionGroupRefType extends
     public Builder setVersion(
             java.lang.String value) {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).setVersion(value);
+      instance.setVersion(value);
       return this;
     }
 
@@ -665,7 +665,7 @@ public final class DistributionGroupRefType extends
      */
     public Builder clearVersion() {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).clearVersion();
+      instance.clearVersion();
       return this;
     }
 
@@ -679,7 +679,7 @@ public final class DistributionGroupRefType extends
     public Builder setVersionBytes(
             com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).setVersionBytes(value);
+      instance.setVersionBytes(value);
       return this;
     }
 
@@ -692,7 +692,7 @@ public final class DistributionGroupRefType extends
      */
     @java.lang.Override
     public java.lang.String getRef() {
-      return ((DistributionGroupRefType) instance).getRef();
+      return instance.getRef();
     }
 
     /**
@@ -705,7 +705,7 @@ public final class DistributionGroupRefType extends
     @java.lang.Override
     public com.google.protobuf.ByteString
     getRefBytes() {
-      return ((DistributionGroupRefType) instance).getRefBytes();
+      return instance.getRefBytes();
     }
 
     /**
@@ -719,7 +719,7 @@ public final class DistributionGroupRefType extends
     public Builder setRef(
             java.lang.String value) {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).setRef(value);
+      instance.setRef(value);
       return this;
     }
 
@@ -732,7 +732,7 @@ public final class DistributionGroupRefType extends
      */
     public Builder clearRef() {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).clearRef();
+      instance.clearRef();
       return this;
     }
 
@@ -746,7 +746,7 @@ public final class DistributionGroupRefType extends
     public Builder setRefBytes(
             com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).setRefBytes(value);
+      instance.setRefBytes(value);
       return this;
     }
 
@@ -759,7 +759,7 @@ public final class DistributionGroupRefType extends
      */
     @java.lang.Override
     public java.lang.String getValue() {
-      return ((DistributionGroupRefType) instance).getValue();
+      return instance.getValue();
     }
 
     /**
@@ -772,7 +772,7 @@ public final class DistributionGroupRefType extends
     @java.lang.Override
     public com.google.protobuf.ByteString
     getValueBytes() {
-      return ((DistributionGroupRefType) instance).getValueBytes();
+      return instance.getValueBytes();
     }
 
     /**
@@ -786,7 +786,7 @@ public final class DistributionGroupRefType extends
     public Builder setValue(
             java.lang.String value) {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).setValue(value);
+      instance.setValue(value);
       return this;
     }
 
@@ -799,7 +799,7 @@ public final class DistributionGroupRefType extends
      */
     public Builder clearValue() {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).clearValue();
+      instance.clearValue();
       return this;
     }
 
@@ -813,7 +813,7 @@ public final class DistributionGroupRefType extends
     public Builder setValueBytes(
             com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((DistributionGroupRefType) instance).setValueBytes(value);
+      instance.setValueBytes(value);
       return this;
     }
 

@@ -1969,7 +1969,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public Timestamp getCreated() {
-			return ((FareDemandFactorType) instance).getCreated();
+			return instance.getCreated();
 		}
 
 		/**
@@ -1978,7 +1978,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setCreated(Timestamp value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setCreated(value);
+			instance.setCreated(value);
 			return this;
 		}
 
@@ -1987,7 +1987,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setCreated(Timestamp.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setCreated(
+			instance.setCreated(
 					builderForValue.build());
 			return this;
 		}
@@ -1997,7 +1997,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergeCreated(Timestamp value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergeCreated(value);
+			instance.mergeCreated(value);
 			return this;
 		}
 
@@ -2006,7 +2006,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearCreated() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearCreated();
+			instance.clearCreated();
 			return this;
 		}
 
@@ -2027,7 +2027,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public Timestamp getChanged() {
-			return ((FareDemandFactorType) instance).getChanged();
+			return instance.getChanged();
 		}
 
 		/**
@@ -2036,7 +2036,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setChanged(Timestamp value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setChanged(value);
+			instance.setChanged(value);
 			return this;
 		}
 
@@ -2045,7 +2045,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setChanged(Timestamp.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setChanged(
+			instance.setChanged(
 					builderForValue.build());
 			return this;
 		}
@@ -2055,7 +2055,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergeChanged(Timestamp value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergeChanged(value);
+			instance.mergeChanged(value);
 			return this;
 		}
 
@@ -2064,7 +2064,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearChanged() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearChanged();
+			instance.clearChanged();
 			return this;
 		}
 
@@ -2077,7 +2077,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public String getVersion() {
-			return ((FareDemandFactorType) instance).getVersion();
+			return instance.getVersion();
 		}
 
 		/**
@@ -2090,7 +2090,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public com.google.protobuf.ByteString
 		getVersionBytes() {
-			return ((FareDemandFactorType) instance).getVersionBytes();
+			return instance.getVersionBytes();
 		}
 
 		/**
@@ -2104,7 +2104,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setVersion(
                 String value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setVersion(value);
+			instance.setVersion(value);
 			return this;
 		}
 
@@ -2117,7 +2117,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearVersion() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearVersion();
+			instance.clearVersion();
 			return this;
 		}
 
@@ -2131,7 +2131,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setVersionBytes(
                 com.google.protobuf.ByteString value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setVersionBytes(value);
+			instance.setVersionBytes(value);
 			return this;
 		}
 
@@ -2144,7 +2144,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public int getStatusValue() {
-			return ((FareDemandFactorType) instance).getStatusValue();
+			return instance.getStatusValue();
 		}
 
 		/**
@@ -2156,7 +2156,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setStatusValue(int value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setStatusValue(value);
+			instance.setStatusValue(value);
 			return this;
 		}
 
@@ -2169,7 +2169,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public StatusEnumeration getStatus() {
-			return ((FareDemandFactorType) instance).getStatus();
+			return instance.getStatus();
 		}
 
 		/**
@@ -2182,7 +2182,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setStatus(StatusEnumeration value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setStatus(value);
+			instance.setStatus(value);
 			return this;
 		}
 
@@ -2195,7 +2195,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearStatus() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearStatus();
+			instance.clearStatus();
 			return this;
 		}
 
@@ -2216,7 +2216,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public ValidityConditions_RelStructure getValidityConditions() {
-			return ((FareDemandFactorType) instance).getValidityConditions();
+			return instance.getValidityConditions();
 		}
 
 		/**
@@ -2226,7 +2226,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setValidityConditions(
                 ValidityConditions_RelStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setValidityConditions(value);
+			instance.setValidityConditions(value);
 			return this;
 		}
 
@@ -2236,7 +2236,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setValidityConditions(
                 ValidityConditions_RelStructure.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setValidityConditions(
+			instance.setValidityConditions(
 					builderForValue.build());
 			return this;
 		}
@@ -2246,7 +2246,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergeValidityConditions(ValidityConditions_RelStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergeValidityConditions(value);
+			instance.mergeValidityConditions(value);
 			return this;
 		}
 
@@ -2255,7 +2255,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearValidityConditions() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearValidityConditions();
+			instance.clearValidityConditions();
 			return this;
 		}
 
@@ -2270,7 +2270,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public List<ValidBetweenType>
 		getValidBetweenList() {
 			return Collections.unmodifiableList(
-					((FareDemandFactorType) instance).getValidBetweenList());
+					instance.getValidBetweenList());
 		}
 
 		/**
@@ -2282,7 +2282,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public int getValidBetweenCount() {
-			return ((FareDemandFactorType) instance).getValidBetweenCount();
+			return instance.getValidBetweenCount();
 		}
 
 		/**
@@ -2294,7 +2294,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public ValidBetweenType getValidBetween(int index) {
-			return ((FareDemandFactorType) instance).getValidBetween(index);
+			return instance.getValidBetween(index);
 		}
 
 		/**
@@ -2307,7 +2307,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setValidBetween(
                 int index, ValidBetweenType value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setValidBetween(index, value);
+			instance.setValidBetween(index, value);
 			return this;
 		}
 
@@ -2321,7 +2321,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setValidBetween(
                 int index, ValidBetweenType.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setValidBetween(
+			instance.setValidBetween(
 					index, builderForValue.build());
 			return this;
 		}
@@ -2335,7 +2335,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder addValidBetween(ValidBetweenType value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).addValidBetween(value);
+			instance.addValidBetween(value);
 			return this;
 		}
 
@@ -2349,7 +2349,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder addValidBetween(
                 int index, ValidBetweenType value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).addValidBetween(index, value);
+			instance.addValidBetween(index, value);
 			return this;
 		}
 
@@ -2363,7 +2363,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder addValidBetween(
                 ValidBetweenType.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).addValidBetween(
+			instance.addValidBetween(
 					builderForValue.build());
 			return this;
 		}
@@ -2378,7 +2378,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder addValidBetween(
                 int index, ValidBetweenType.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).addValidBetween(
+			instance.addValidBetween(
 					index, builderForValue.build());
 			return this;
 		}
@@ -2394,7 +2394,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder addAllValidBetween(
 				Iterable<? extends ValidBetweenType> values) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).addAllValidBetween(values);
+			instance.addAllValidBetween(values);
 			return this;
 		}
 
@@ -2407,7 +2407,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearValidBetween() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearValidBetween();
+			instance.clearValidBetween();
 			return this;
 		}
 
@@ -2420,7 +2420,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder removeValidBetween(int index) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).removeValidBetween(index);
+			instance.removeValidBetween(index);
 			return this;
 		}
 
@@ -2445,7 +2445,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public AlternativeTexts_RelStructure getAlternativeTexts() {
-			return ((FareDemandFactorType) instance).getAlternativeTexts();
+			return instance.getAlternativeTexts();
 		}
 
 		/**
@@ -2458,7 +2458,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setAlternativeTexts(AlternativeTexts_RelStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setAlternativeTexts(value);
+			instance.setAlternativeTexts(value);
 			return this;
 		}
 
@@ -2471,7 +2471,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setAlternativeTexts(AlternativeTexts_RelStructure.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setAlternativeTexts(
+			instance.setAlternativeTexts(
 					builderForValue.build());
 			return this;
 		}
@@ -2485,7 +2485,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergeAlternativeTexts(AlternativeTexts_RelStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergeAlternativeTexts(value);
+			instance.mergeAlternativeTexts(value);
 			return this;
 		}
 
@@ -2498,7 +2498,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearAlternativeTexts() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearAlternativeTexts();
+			instance.clearAlternativeTexts();
 			return this;
 		}
 
@@ -2523,7 +2523,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public KeyListStructure getKeyList() {
-			return ((FareDemandFactorType) instance).getKeyList();
+			return instance.getKeyList();
 		}
 
 		/**
@@ -2536,7 +2536,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setKeyList(KeyListStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setKeyList(value);
+			instance.setKeyList(value);
 			return this;
 		}
 
@@ -2549,7 +2549,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setKeyList(KeyListStructure.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setKeyList(
+			instance.setKeyList(
 					builderForValue.build());
 			return this;
 		}
@@ -2563,7 +2563,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergeKeyList(KeyListStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergeKeyList(value);
+			instance.mergeKeyList(value);
 			return this;
 		}
 
@@ -2576,7 +2576,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearKeyList() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearKeyList();
+			instance.clearKeyList();
 			return this;
 		}
 
@@ -2601,7 +2601,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public ExtensionsStructure getExtensions() {
-			return ((FareDemandFactorType) instance).getExtensions();
+			return instance.getExtensions();
 		}
 
 		/**
@@ -2614,7 +2614,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setExtensions(ExtensionsStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setExtensions(value);
+			instance.setExtensions(value);
 			return this;
 		}
 
@@ -2627,7 +2627,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setExtensions(ExtensionsStructure.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setExtensions(
+			instance.setExtensions(
 					builderForValue.build());
 			return this;
 		}
@@ -2641,7 +2641,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergeExtensions(ExtensionsStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergeExtensions(value);
+			instance.mergeExtensions(value);
 			return this;
 		}
 
@@ -2654,7 +2654,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearExtensions() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearExtensions();
+			instance.clearExtensions();
 			return this;
 		}
 
@@ -2679,7 +2679,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public VersionOfObjectRefStructure getBrandingRef() {
-			return ((FareDemandFactorType) instance).getBrandingRef();
+			return instance.getBrandingRef();
 		}
 
 		/**
@@ -2692,7 +2692,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setBrandingRef(VersionOfObjectRefStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setBrandingRef(value);
+			instance.setBrandingRef(value);
 			return this;
 		}
 
@@ -2705,7 +2705,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setBrandingRef(VersionOfObjectRefStructure.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setBrandingRef(
+			instance.setBrandingRef(
 					builderForValue.build());
 			return this;
 		}
@@ -2719,7 +2719,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergeBrandingRef(VersionOfObjectRefStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergeBrandingRef(value);
+			instance.mergeBrandingRef(value);
 			return this;
 		}
 
@@ -2732,7 +2732,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearBrandingRef() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearBrandingRef();
+			instance.clearBrandingRef();
 			return this;
 		}
 
@@ -2757,7 +2757,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public MultilingualString getName() {
-			return ((FareDemandFactorType) instance).getName();
+			return instance.getName();
 		}
 
 		/**
@@ -2770,7 +2770,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setName(MultilingualString value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setName(value);
+			instance.setName(value);
 			return this;
 		}
 
@@ -2783,7 +2783,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setName(MultilingualString.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setName(
+			instance.setName(
 					builderForValue.build());
 			return this;
 		}
@@ -2797,7 +2797,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergeName(MultilingualString value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergeName(value);
+			instance.mergeName(value);
 			return this;
 		}
 
@@ -2810,7 +2810,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearName() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearName();
+			instance.clearName();
 			return this;
 		}
 
@@ -2835,7 +2835,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public MultilingualString getDescription() {
-			return ((FareDemandFactorType) instance).getDescription();
+			return instance.getDescription();
 		}
 
 		/**
@@ -2848,7 +2848,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setDescription(MultilingualString value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setDescription(value);
+			instance.setDescription(value);
 			return this;
 		}
 
@@ -2861,7 +2861,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setDescription(MultilingualString.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setDescription(
+			instance.setDescription(
 					builderForValue.build());
 			return this;
 		}
@@ -2875,7 +2875,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergeDescription(MultilingualString value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergeDescription(value);
+			instance.mergeDescription(value);
 			return this;
 		}
 
@@ -2888,7 +2888,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearDescription() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearDescription();
+			instance.clearDescription();
 			return this;
 		}
 
@@ -2901,7 +2901,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public String getUrl() {
-			return ((FareDemandFactorType) instance).getUrl();
+			return instance.getUrl();
 		}
 
 		/**
@@ -2914,7 +2914,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public com.google.protobuf.ByteString
 		getUrlBytes() {
-			return ((FareDemandFactorType) instance).getUrlBytes();
+			return instance.getUrlBytes();
 		}
 
 		/**
@@ -2928,7 +2928,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setUrl(
                 String value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setUrl(value);
+			instance.setUrl(value);
 			return this;
 		}
 
@@ -2941,7 +2941,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearUrl() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearUrl();
+			instance.clearUrl();
 			return this;
 		}
 
@@ -2955,7 +2955,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setUrlBytes(
                 com.google.protobuf.ByteString value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setUrlBytes(value);
+			instance.setUrlBytes(value);
 			return this;
 		}
 
@@ -2980,7 +2980,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public PriceableObject_VersionStructure_InfoLinksType getInfoLinks() {
-			return ((FareDemandFactorType) instance).getInfoLinks();
+			return instance.getInfoLinks();
 		}
 
 		/**
@@ -2993,7 +2993,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setInfoLinks(PriceableObject_VersionStructure_InfoLinksType value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setInfoLinks(value);
+			instance.setInfoLinks(value);
 			return this;
 		}
 
@@ -3006,7 +3006,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setInfoLinks(PriceableObject_VersionStructure_InfoLinksType.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setInfoLinks(
+			instance.setInfoLinks(
 					builderForValue.build());
 			return this;
 		}
@@ -3020,7 +3020,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergeInfoLinks(PriceableObject_VersionStructure_InfoLinksType value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergeInfoLinks(value);
+			instance.mergeInfoLinks(value);
 			return this;
 		}
 
@@ -3033,7 +3033,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearInfoLinks() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearInfoLinks();
+			instance.clearInfoLinks();
 			return this;
 		}
 
@@ -3058,7 +3058,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public AlternativeNames_RelStructure getAlternativeNames() {
-			return ((FareDemandFactorType) instance).getAlternativeNames();
+			return instance.getAlternativeNames();
 		}
 
 		/**
@@ -3071,7 +3071,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setAlternativeNames(AlternativeNames_RelStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setAlternativeNames(value);
+			instance.setAlternativeNames(value);
 			return this;
 		}
 
@@ -3084,7 +3084,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setAlternativeNames(AlternativeNames_RelStructure.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setAlternativeNames(
+			instance.setAlternativeNames(
 					builderForValue.build());
 			return this;
 		}
@@ -3098,7 +3098,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergeAlternativeNames(AlternativeNames_RelStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergeAlternativeNames(value);
+			instance.mergeAlternativeNames(value);
 			return this;
 		}
 
@@ -3111,7 +3111,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearAlternativeNames() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearAlternativeNames();
+			instance.clearAlternativeNames();
 			return this;
 		}
 
@@ -3136,7 +3136,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public NoticeAssignments_RelStructure getNoticeAssignments() {
-			return ((FareDemandFactorType) instance).getNoticeAssignments();
+			return instance.getNoticeAssignments();
 		}
 
 		/**
@@ -3149,7 +3149,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setNoticeAssignments(NoticeAssignments_RelStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setNoticeAssignments(value);
+			instance.setNoticeAssignments(value);
 			return this;
 		}
 
@@ -3162,7 +3162,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setNoticeAssignments(NoticeAssignments_RelStructure.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setNoticeAssignments(
+			instance.setNoticeAssignments(
 					builderForValue.build());
 			return this;
 		}
@@ -3176,7 +3176,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergeNoticeAssignments(NoticeAssignments_RelStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergeNoticeAssignments(value);
+			instance.mergeNoticeAssignments(value);
 			return this;
 		}
 
@@ -3189,7 +3189,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearNoticeAssignments() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearNoticeAssignments();
+			instance.clearNoticeAssignments();
 			return this;
 		}
 
@@ -3214,7 +3214,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public PrivateCodeStructure getPrivateCode() {
-			return ((FareDemandFactorType) instance).getPrivateCode();
+			return instance.getPrivateCode();
 		}
 
 		/**
@@ -3227,7 +3227,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setPrivateCode(PrivateCodeStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setPrivateCode(value);
+			instance.setPrivateCode(value);
 			return this;
 		}
 
@@ -3240,7 +3240,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setPrivateCode(PrivateCodeStructure.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setPrivateCode(
+			instance.setPrivateCode(
 					builderForValue.build());
 			return this;
 		}
@@ -3254,7 +3254,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergePrivateCode(PrivateCodeStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergePrivateCode(value);
+			instance.mergePrivateCode(value);
 			return this;
 		}
 
@@ -3267,7 +3267,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearPrivateCode() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearPrivateCode();
+			instance.clearPrivateCode();
 			return this;
 		}
 
@@ -3292,7 +3292,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public VersionOfObjectRefStructure getTypeOfFareStructureFactorRef() {
-			return ((FareDemandFactorType) instance).getTypeOfFareStructureFactorRef();
+			return instance.getTypeOfFareStructureFactorRef();
 		}
 
 		/**
@@ -3306,7 +3306,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setTypeOfFareStructureFactorRef(
                 VersionOfObjectRefStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setTypeOfFareStructureFactorRef(value);
+			instance.setTypeOfFareStructureFactorRef(value);
 			return this;
 		}
 
@@ -3320,7 +3320,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setTypeOfFareStructureFactorRef(
                 VersionOfObjectRefStructure.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setTypeOfFareStructureFactorRef(
+			instance.setTypeOfFareStructureFactorRef(
 					builderForValue.build());
 			return this;
 		}
@@ -3334,7 +3334,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergeTypeOfFareStructureFactorRef(VersionOfObjectRefStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergeTypeOfFareStructureFactorRef(value);
+			instance.mergeTypeOfFareStructureFactorRef(value);
 			return this;
 		}
 
@@ -3347,7 +3347,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearTypeOfFareStructureFactorRef() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearTypeOfFareStructureFactorRef();
+			instance.clearTypeOfFareStructureFactorRef();
 			return this;
 		}
 
@@ -3360,7 +3360,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public String getValue() {
-			return ((FareDemandFactorType) instance).getValue();
+			return instance.getValue();
 		}
 
 		/**
@@ -3373,7 +3373,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public com.google.protobuf.ByteString
 		getValueBytes() {
-			return ((FareDemandFactorType) instance).getValueBytes();
+			return instance.getValueBytes();
 		}
 
 		/**
@@ -3387,7 +3387,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setValue(
                 String value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setValue(value);
+			instance.setValue(value);
 			return this;
 		}
 
@@ -3400,7 +3400,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearValue() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearValue();
+			instance.clearValue();
 			return this;
 		}
 
@@ -3414,7 +3414,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setValueBytes(
                 com.google.protobuf.ByteString value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setValueBytes(value);
+			instance.setValueBytes(value);
 			return this;
 		}
 
@@ -3439,7 +3439,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public QualityStructureFactorPrices_RelStructure getPrices() {
-			return ((FareDemandFactorType) instance).getPrices();
+			return instance.getPrices();
 		}
 
 		/**
@@ -3452,7 +3452,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setPrices(QualityStructureFactorPrices_RelStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setPrices(value);
+			instance.setPrices(value);
 			return this;
 		}
 
@@ -3465,7 +3465,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setPrices(QualityStructureFactorPrices_RelStructure.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setPrices(
+			instance.setPrices(
 					builderForValue.build());
 			return this;
 		}
@@ -3479,7 +3479,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergePrices(QualityStructureFactorPrices_RelStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergePrices(value);
+			instance.mergePrices(value);
 			return this;
 		}
 
@@ -3492,7 +3492,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearPrices() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearPrices();
+			instance.clearPrices();
 			return this;
 		}
 
@@ -3507,7 +3507,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public int getFareDemandTypeValue() {
-			return ((FareDemandFactorType) instance).getFareDemandTypeValue();
+			return instance.getFareDemandTypeValue();
 		}
 
 		/**
@@ -3521,7 +3521,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setFareDemandTypeValue(int value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setFareDemandTypeValue(value);
+			instance.setFareDemandTypeValue(value);
 			return this;
 		}
 
@@ -3536,7 +3536,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public FareDemandTypeEnumeration getFareDemandType() {
-			return ((FareDemandFactorType) instance).getFareDemandType();
+			return instance.getFareDemandType();
 		}
 
 		/**
@@ -3551,7 +3551,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setFareDemandType(FareDemandTypeEnumeration value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setFareDemandType(value);
+			instance.setFareDemandType(value);
 			return this;
 		}
 
@@ -3566,7 +3566,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearFareDemandType() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearFareDemandType();
+			instance.clearFareDemandType();
 			return this;
 		}
 
@@ -3591,7 +3591,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public VersionOfObjectRefStructure getTimeDemandTypeRef() {
-			return ((FareDemandFactorType) instance).getTimeDemandTypeRef();
+			return instance.getTimeDemandTypeRef();
 		}
 
 		/**
@@ -3604,7 +3604,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setTimeDemandTypeRef(VersionOfObjectRefStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setTimeDemandTypeRef(value);
+			instance.setTimeDemandTypeRef(value);
 			return this;
 		}
 
@@ -3617,7 +3617,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setTimeDemandTypeRef(VersionOfObjectRefStructure.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setTimeDemandTypeRef(
+			instance.setTimeDemandTypeRef(
 					builderForValue.build());
 			return this;
 		}
@@ -3631,7 +3631,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergeTimeDemandTypeRef(VersionOfObjectRefStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergeTimeDemandTypeRef(value);
+			instance.mergeTimeDemandTypeRef(value);
 			return this;
 		}
 
@@ -3644,7 +3644,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearTimeDemandTypeRef() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearTimeDemandTypeRef();
+			instance.clearTimeDemandTypeRef();
 			return this;
 		}
 
@@ -3662,7 +3662,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public int getStopUseConstraintValue() {
-			return ((FareDemandFactorType) instance).getStopUseConstraintValue();
+			return instance.getStopUseConstraintValue();
 		}
 
 		/**
@@ -3679,7 +3679,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setStopUseConstraintValue(int value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setStopUseConstraintValue(value);
+			instance.setStopUseConstraintValue(value);
 			return this;
 		}
 
@@ -3697,7 +3697,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public StopUseConstraintEnumeration getStopUseConstraint() {
-			return ((FareDemandFactorType) instance).getStopUseConstraint();
+			return instance.getStopUseConstraint();
 		}
 
 		/**
@@ -3715,7 +3715,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setStopUseConstraint(StopUseConstraintEnumeration value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setStopUseConstraint(value);
+			instance.setStopUseConstraint(value);
 			return this;
 		}
 
@@ -3733,7 +3733,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearStopUseConstraint() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearStopUseConstraint();
+			instance.clearStopUseConstraint();
 			return this;
 		}
 
@@ -3760,7 +3760,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public StartTimeAtStopPoints_RelStructure getStartTimesAtStopPoints() {
-			return ((FareDemandFactorType) instance).getStartTimesAtStopPoints();
+			return instance.getStartTimesAtStopPoints();
 		}
 
 		/**
@@ -3774,7 +3774,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public Builder setStartTimesAtStopPoints(StartTimeAtStopPoints_RelStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setStartTimesAtStopPoints(value);
+			instance.setStartTimesAtStopPoints(value);
 			return this;
 		}
 
@@ -3788,7 +3788,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder setStartTimesAtStopPoints(StartTimeAtStopPoints_RelStructure.Builder builderForValue) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setStartTimesAtStopPoints(
+			instance.setStartTimesAtStopPoints(
 					builderForValue.build());
 			return this;
 		}
@@ -3803,7 +3803,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder mergeStartTimesAtStopPoints(StartTimeAtStopPoints_RelStructure value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).mergeStartTimesAtStopPoints(value);
+			instance.mergeStartTimesAtStopPoints(value);
 			return this;
 		}
 
@@ -3817,7 +3817,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearStartTimesAtStopPoints() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearStartTimesAtStopPoints();
+			instance.clearStartTimesAtStopPoints();
 			return this;
 		}
 
@@ -3830,7 +3830,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public String getId() {
-			return ((FareDemandFactorType) instance).getId();
+			return instance.getId();
 		}
 
 		/**
@@ -3843,7 +3843,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public com.google.protobuf.ByteString
 		getIdBytes() {
-			return ((FareDemandFactorType) instance).getIdBytes();
+			return instance.getIdBytes();
 		}
 
 		/**
@@ -3857,7 +3857,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setId(
                 String value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setId(value);
+			instance.setId(value);
 			return this;
 		}
 
@@ -3870,7 +3870,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearId() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearId();
+			instance.clearId();
 			return this;
 		}
 
@@ -3884,7 +3884,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setIdBytes(
                 com.google.protobuf.ByteString value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setIdBytes(value);
+			instance.setIdBytes(value);
 			return this;
 		}
 
@@ -3898,7 +3898,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		@java.lang.Override
 		public String getFactor() {
-			return ((FareDemandFactorType) instance).getFactor();
+			return instance.getFactor();
 		}
 
 		/**
@@ -3912,7 +3912,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		@java.lang.Override
 		public com.google.protobuf.ByteString
 		getFactorBytes() {
-			return ((FareDemandFactorType) instance).getFactorBytes();
+			return instance.getFactorBytes();
 		}
 
 		/**
@@ -3927,7 +3927,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setFactor(
                 String value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setFactor(value);
+			instance.setFactor(value);
 			return this;
 		}
 
@@ -3941,7 +3941,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		 */
 		public Builder clearFactor() {
 			copyOnWrite();
-			((FareDemandFactorType) instance).clearFactor();
+			instance.clearFactor();
 			return this;
 		}
 
@@ -3956,7 +3956,7 @@ public final class FareDemandFactorType extends com.google.protobuf.GeneratedMes
 		public Builder setFactorBytes(
                 com.google.protobuf.ByteString value) {
 			copyOnWrite();
-			((FareDemandFactorType) instance).setFactorBytes(value);
+			instance.setFactorBytes(value);
 			return this;
 		}
 

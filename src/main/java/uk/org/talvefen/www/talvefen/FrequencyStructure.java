@@ -466,7 +466,7 @@ public final class FrequencyStructure extends
      */
     @java.lang.Override
     public boolean hasScheduledHeadwayInterval() {
-      return ((FrequencyStructure) instance).hasScheduledHeadwayInterval();
+      return instance.hasScheduledHeadwayInterval();
     }
     /**
      * <pre>
@@ -477,7 +477,7 @@ public final class FrequencyStructure extends
      */
     @java.lang.Override
     public com.google.protobuf.Duration getScheduledHeadwayInterval() {
-      return ((FrequencyStructure) instance).getScheduledHeadwayInterval();
+      return instance.getScheduledHeadwayInterval();
     }
     /**
      * <pre>
@@ -488,7 +488,7 @@ public final class FrequencyStructure extends
      */
     public Builder setScheduledHeadwayInterval(com.google.protobuf.Duration value) {
       copyOnWrite();
-      ((FrequencyStructure) instance).setScheduledHeadwayInterval(value);
+      instance.setScheduledHeadwayInterval(value);
       return this;
     }
     /**
@@ -500,7 +500,7 @@ public final class FrequencyStructure extends
      */
     public Builder setScheduledHeadwayInterval(com.google.protobuf.Duration.Builder builderForValue) {
       copyOnWrite();
-      ((FrequencyStructure) instance).setScheduledHeadwayInterval(builderForValue.build());
+      instance.setScheduledHeadwayInterval(builderForValue.build());
       return this;
     }
     /**
@@ -512,7 +512,7 @@ public final class FrequencyStructure extends
      */
     public Builder mergeScheduledHeadwayInterval(com.google.protobuf.Duration value) {
       copyOnWrite();
-      ((FrequencyStructure) instance).mergeScheduledHeadwayInterval(value);
+      instance.mergeScheduledHeadwayInterval(value);
       return this;
     }
     /**
@@ -523,7 +523,7 @@ public final class FrequencyStructure extends
      * <code>.google.protobuf.Duration scheduled_headway_interval = 1;</code>
      */
     public Builder clearScheduledHeadwayInterval() {  copyOnWrite();
-      ((FrequencyStructure) instance).clearScheduledHeadwayInterval();
+      instance.clearScheduledHeadwayInterval();
       return this;
     }
 
@@ -536,7 +536,7 @@ public final class FrequencyStructure extends
      */
     @java.lang.Override
     public boolean hasMinimumHeadwayInterval() {
-      return ((FrequencyStructure) instance).hasMinimumHeadwayInterval();
+      return instance.hasMinimumHeadwayInterval();
     }
     /**
      * <pre>
@@ -547,7 +547,7 @@ public final class FrequencyStructure extends
      */
     @java.lang.Override
     public com.google.protobuf.Duration getMinimumHeadwayInterval() {
-      return ((FrequencyStructure) instance).getMinimumHeadwayInterval();
+      return instance.getMinimumHeadwayInterval();
     }
     /**
      * <pre>
@@ -558,7 +558,7 @@ public final class FrequencyStructure extends
      */
     public Builder setMinimumHeadwayInterval(com.google.protobuf.Duration value) {
       copyOnWrite();
-      ((FrequencyStructure) instance).setMinimumHeadwayInterval(value);
+      instance.setMinimumHeadwayInterval(value);
       return this;
     }
     /**
@@ -570,7 +570,7 @@ public final class FrequencyStructure extends
      */
     public Builder setMinimumHeadwayInterval(com.google.protobuf.Duration.Builder builderForValue) {
       copyOnWrite();
-      ((FrequencyStructure) instance).setMinimumHeadwayInterval(builderForValue.build());
+      instance.setMinimumHeadwayInterval(builderForValue.build());
       return this;
     }
     /**
@@ -582,7 +582,7 @@ public final class FrequencyStructure extends
      */
     public Builder mergeMinimumHeadwayInterval(com.google.protobuf.Duration value) {
       copyOnWrite();
-      ((FrequencyStructure) instance).mergeMinimumHeadwayInterval(value);
+      instance.mergeMinimumHeadwayInterval(value);
       return this;
     }
     /**
@@ -593,7 +593,7 @@ public final class FrequencyStructure extends
      * <code>.google.protobuf.Duration minimum_headway_interval = 2;</code>
      */
     public Builder clearMinimumHeadwayInterval() {  copyOnWrite();
-      ((FrequencyStructure) instance).clearMinimumHeadwayInterval();
+      instance.clearMinimumHeadwayInterval();
       return this;
     }
 
@@ -606,7 +606,7 @@ public final class FrequencyStructure extends
      */
     @java.lang.Override
     public boolean hasMaximumHeadwayInterval() {
-      return ((FrequencyStructure) instance).hasMaximumHeadwayInterval();
+      return instance.hasMaximumHeadwayInterval();
     }
     /**
      * <pre>
@@ -617,7 +617,7 @@ public final class FrequencyStructure extends
      */
     @java.lang.Override
     public com.google.protobuf.Duration getMaximumHeadwayInterval() {
-      return ((FrequencyStructure) instance).getMaximumHeadwayInterval();
+      return instance.getMaximumHeadwayInterval();
     }
     /**
      * <pre>
@@ -628,7 +628,7 @@ public final class FrequencyStructure extends
      */
     public Builder setMaximumHeadwayInterval(com.google.protobuf.Duration value) {
       copyOnWrite();
-      ((FrequencyStructure) instance).setMaximumHeadwayInterval(value);
+      instance.setMaximumHeadwayInterval(value);
       return this;
     }
     /**
@@ -640,7 +640,7 @@ public final class FrequencyStructure extends
      */
     public Builder setMaximumHeadwayInterval(com.google.protobuf.Duration.Builder builderForValue) {
       copyOnWrite();
-      ((FrequencyStructure) instance).setMaximumHeadwayInterval(builderForValue.build());
+      instance.setMaximumHeadwayInterval(builderForValue.build());
       return this;
     }
     /**
@@ -652,7 +652,7 @@ public final class FrequencyStructure extends
      */
     public Builder mergeMaximumHeadwayInterval(com.google.protobuf.Duration value) {
       copyOnWrite();
-      ((FrequencyStructure) instance).mergeMaximumHeadwayInterval(value);
+      instance.mergeMaximumHeadwayInterval(value);
       return this;
     }
     /**
@@ -663,7 +663,7 @@ public final class FrequencyStructure extends
      * <code>.google.protobuf.Duration maximum_headway_interval = 3;</code>
      */
     public Builder clearMaximumHeadwayInterval() {  copyOnWrite();
-      ((FrequencyStructure) instance).clearMaximumHeadwayInterval();
+      instance.clearMaximumHeadwayInterval();
       return this;
     }
 
@@ -676,7 +676,7 @@ public final class FrequencyStructure extends
      */
     @java.lang.Override
     public int getHeadwayDisplayValue() {
-      return ((FrequencyStructure) instance).getHeadwayDisplayValue();
+      return instance.getHeadwayDisplayValue();
     }
     /**
      * <pre>
@@ -687,7 +687,7 @@ public final class FrequencyStructure extends
      */
     public Builder setHeadwayDisplayValue(int value) {
       copyOnWrite();
-      ((FrequencyStructure) instance).setHeadwayDisplayValue(value);
+      instance.setHeadwayDisplayValue(value);
       return this;
     }
     /**
@@ -699,7 +699,7 @@ public final class FrequencyStructure extends
      */
     @java.lang.Override
     public HeadwayUseEnumeration getHeadwayDisplay() {
-      return ((FrequencyStructure) instance).getHeadwayDisplay();
+      return instance.getHeadwayDisplay();
     }
     /**
      * <pre>
@@ -710,7 +710,7 @@ public final class FrequencyStructure extends
      */
     public Builder setHeadwayDisplay(HeadwayUseEnumeration value) {
       copyOnWrite();
-      ((FrequencyStructure) instance).setHeadwayDisplay(value);
+      instance.setHeadwayDisplay(value);
       return this;
     }
     /**
@@ -722,7 +722,7 @@ public final class FrequencyStructure extends
      */
     public Builder clearHeadwayDisplay() {
       copyOnWrite();
-      ((FrequencyStructure) instance).clearHeadwayDisplay();
+      instance.clearHeadwayDisplay();
       return this;
     }
 
@@ -735,7 +735,7 @@ public final class FrequencyStructure extends
      */
     @java.lang.Override
     public boolean getFrequencyRegulated() {
-      return ((FrequencyStructure) instance).getFrequencyRegulated();
+      return instance.getFrequencyRegulated();
     }
     /**
      * <pre>
@@ -746,7 +746,7 @@ public final class FrequencyStructure extends
      */
     public Builder setFrequencyRegulated(boolean value) {
       copyOnWrite();
-      ((FrequencyStructure) instance).setFrequencyRegulated(value);
+      instance.setFrequencyRegulated(value);
       return this;
     }
     /**
@@ -757,7 +757,7 @@ public final class FrequencyStructure extends
      * <code>bool frequency_regulated = 12;</code>
      */
     public Builder clearFrequencyRegulated() {  copyOnWrite();
-      ((FrequencyStructure) instance).clearFrequencyRegulated();
+      instance.clearFrequencyRegulated();
       return this;
     }
 
@@ -770,7 +770,7 @@ public final class FrequencyStructure extends
      */
     @java.lang.Override
     public boolean hasDescription() {
-      return ((FrequencyStructure) instance).hasDescription();
+      return instance.hasDescription();
     }
     /**
      * <pre>
@@ -781,7 +781,7 @@ public final class FrequencyStructure extends
      */
     @java.lang.Override
     public MultilingualString getDescription() {
-      return ((FrequencyStructure) instance).getDescription();
+      return instance.getDescription();
     }
     /**
      * <pre>
@@ -792,7 +792,7 @@ public final class FrequencyStructure extends
      */
     public Builder setDescription(MultilingualString value) {
       copyOnWrite();
-      ((FrequencyStructure) instance).setDescription(value);
+      instance.setDescription(value);
       return this;
     }
     /**
@@ -804,7 +804,7 @@ public final class FrequencyStructure extends
      */
     public Builder setDescription(MultilingualString.Builder builderForValue) {
       copyOnWrite();
-      ((FrequencyStructure) instance).setDescription(builderForValue.build());
+      instance.setDescription(builderForValue.build());
       return this;
     }
     /**
@@ -816,7 +816,7 @@ public final class FrequencyStructure extends
      */
     public Builder mergeDescription(MultilingualString value) {
       copyOnWrite();
-      ((FrequencyStructure) instance).mergeDescription(value);
+      instance.mergeDescription(value);
       return this;
     }
     /**
@@ -827,7 +827,7 @@ public final class FrequencyStructure extends
      * <code>MultilingualString description = 13;</code>
      */
     public Builder clearDescription() {  copyOnWrite();
-      ((FrequencyStructure) instance).clearDescription();
+      instance.clearDescription();
       return this;
     }
   }

@@ -331,14 +331,14 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
      */
     @java.lang.Override
     public boolean hasCreated() {
-      return ((GroupOfDistributionAssignmentsRefStructure) instance).hasCreated();
+      return instance.hasCreated();
     }
     /**
      * <code>.google.protobuf.Timestamp created = 5;</code>
      */
     @java.lang.Override
     public com.google.protobuf.Timestamp getCreated() {
-      return ((GroupOfDistributionAssignmentsRefStructure) instance).getCreated();
+      return instance.getCreated();
     }
     /**
      * <code>.google.protobuf.Timestamp created = 5;</code>
@@ -346,7 +346,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
     @java.lang.Override
     public Builder setCreated(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).setCreated(value);
+      instance.setCreated(value);
       return this;
     }
     /**
@@ -355,7 +355,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
     public Builder setCreated(
         com.google.protobuf.Timestamp.Builder builderForValue) {
   copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).setCreated(builderForValue.build());
+      instance.setCreated(builderForValue.build());
       return this;
     }
     /**
@@ -363,14 +363,14 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
      */
     public Builder mergeCreated(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).mergeCreated(value);
+      instance.mergeCreated(value);
       return this;
     }
     /**
      * <code>.google.protobuf.Timestamp created = 5;</code>
      */
     public Builder clearCreated() {  copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).clearCreated();
+      instance.clearCreated();
       return this;
     }
 
@@ -379,14 +379,14 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
      */
     @java.lang.Override
     public boolean hasChanged() {
-      return ((GroupOfDistributionAssignmentsRefStructure) instance).hasChanged();
+      return instance.hasChanged();
     }
     /**
      * <code>.google.protobuf.Timestamp changed = 6;</code>
      */
     @java.lang.Override
     public com.google.protobuf.Timestamp getChanged() {
-      return ((GroupOfDistributionAssignmentsRefStructure) instance).getChanged();
+      return instance.getChanged();
     }
     /**
      * <code>.google.protobuf.Timestamp changed = 6;</code>
@@ -394,7 +394,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
     @java.lang.Override
     public Builder setChanged(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).setChanged(value);
+      instance.setChanged(value);
       return this;
     }
     /**
@@ -403,7 +403,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
     public Builder setChanged(
         com.google.protobuf.Timestamp.Builder builderForValue) {
   copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).setChanged(builderForValue.build());
+      instance.setChanged(builderForValue.build());
       return this;
     }
     /**
@@ -411,14 +411,14 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
      */
     public Builder mergeChanged(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).mergeChanged(value);
+      instance.mergeChanged(value);
       return this;
     }
     /**
      * <code>.google.protobuf.Timestamp changed = 6;</code>
      */
     public Builder clearChanged() {  copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).clearChanged();
+      instance.clearChanged();
       return this;
     }
 
@@ -427,7 +427,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
      */
     @java.lang.Override
     public java.lang.String getVersion() {
-      return ((GroupOfDistributionAssignmentsRefStructure) instance).getVersion();
+      return instance.getVersion();
     }
     /**
      * <code>string version = 7;</code>
@@ -435,7 +435,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
     @java.lang.Override
     public com.google.protobuf.ByteString
         getVersionBytes() {
-      return ((GroupOfDistributionAssignmentsRefStructure) instance).getVersionBytes();
+      return instance.getVersionBytes();
     }
     /**
      * <code>string version = 7;</code>
@@ -444,7 +444,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
     public Builder setVersion(
         java.lang.String value) {
       copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).setVersion(value);
+      instance.setVersion(value);
       return this;
     }
     /**
@@ -452,7 +452,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
      */
     public Builder clearVersion() {
       copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).clearVersion();
+      instance.clearVersion();
       return this;
     }
     /**
@@ -461,7 +461,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
     public Builder setVersionBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).setVersionBytes(value);
+      instance.setVersionBytes(value);
       return this;
     }
 
@@ -470,7 +470,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
      */
     @java.lang.Override
     public java.lang.String getRef() {
-      return ((GroupOfDistributionAssignmentsRefStructure) instance).getRef();
+      return instance.getRef();
     }
     /**
      * <code>string ref = 10;</code>
@@ -478,7 +478,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
     @java.lang.Override
     public com.google.protobuf.ByteString
         getRefBytes() {
-      return ((GroupOfDistributionAssignmentsRefStructure) instance).getRefBytes();
+      return instance.getRefBytes();
     }
     /**
      * <code>string ref = 10;</code>
@@ -487,7 +487,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
     public Builder setRef(
         java.lang.String value) {
       copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).setRef(value);
+      instance.setRef(value);
       return this;
     }
     /**
@@ -495,7 +495,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
      */
     public Builder clearRef() {
       copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).clearRef();
+      instance.clearRef();
       return this;
     }
     /**
@@ -504,7 +504,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
     public Builder setRefBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).setRefBytes(value);
+      instance.setRefBytes(value);
       return this;
     }
 
@@ -513,7 +513,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
      */
     @java.lang.Override
     public java.lang.String getValue() {
-      return ((GroupOfDistributionAssignmentsRefStructure) instance).getValue();
+      return instance.getValue();
     }
     /**
      * <code>string value = 11;</code>
@@ -521,7 +521,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
     @java.lang.Override
     public com.google.protobuf.ByteString
         getValueBytes() {
-      return ((GroupOfDistributionAssignmentsRefStructure) instance).getValueBytes();
+      return instance.getValueBytes();
     }
     /**
      * <code>string value = 11;</code>
@@ -530,7 +530,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
     public Builder setValue(
         java.lang.String value) {
       copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).setValue(value);
+      instance.setValue(value);
       return this;
     }
     /**
@@ -538,7 +538,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
      */
     public Builder clearValue() {
       copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).clearValue();
+      instance.clearValue();
       return this;
     }
     /**
@@ -547,7 +547,7 @@ public final class GroupOfDistributionAssignmentsRefStructure extends
     public Builder setValueBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((GroupOfDistributionAssignmentsRefStructure) instance).setValueBytes(value);
+      instance.setValueBytes(value);
       return this;
     }
   }

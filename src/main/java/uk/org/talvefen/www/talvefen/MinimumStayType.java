@@ -1071,89 +1071,89 @@ public final class MinimumStayType extends
 
     @java.lang.Override
     public boolean hasCreated() {
-      return ((MinimumStayType) instance).hasCreated();
+      return instance.hasCreated();
     }
     @java.lang.Override
     public com.google.protobuf.Timestamp getCreated() {
-      return ((MinimumStayType) instance).getCreated();
+      return instance.getCreated();
     }
     @java.lang.Override
     public Builder setCreated(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setCreated(value);
+      instance.setCreated(value);
       return this;
       }
     public Builder setCreated(
         com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).setCreated(builderForValue.build());
+      instance.setCreated(builderForValue.build());
       return this;
     }
     public Builder mergeCreated(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((MinimumStayType) instance).mergeCreated(value);
+      instance.mergeCreated(value);
       return this;
     }
     public Builder clearCreated() {  copyOnWrite();
-      ((MinimumStayType) instance).clearCreated();
+      instance.clearCreated();
       return this;
     }
 
     @java.lang.Override
     public boolean hasChanged() {
-      return ((MinimumStayType) instance).hasChanged();
+      return instance.hasChanged();
     }
     @java.lang.Override
     public com.google.protobuf.Timestamp getChanged() {
-      return ((MinimumStayType) instance).getChanged();
+      return instance.getChanged();
     }
     @java.lang.Override
     public Builder setChanged(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setChanged(value);
+      instance.setChanged(value);
       return this;
       }
     public Builder setChanged(
         com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).setChanged(builderForValue.build());
+      instance.setChanged(builderForValue.build());
       return this;
     }
     public Builder mergeChanged(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((MinimumStayType) instance).mergeChanged(value);
+      instance.mergeChanged(value);
       return this;
     }
     public Builder clearChanged() {  copyOnWrite();
-      ((MinimumStayType) instance).clearChanged();
+      instance.clearChanged();
       return this;
     }
 
     @java.lang.Override
     public java.lang.String getVersion() {
-      return ((MinimumStayType) instance).getVersion();
+      return instance.getVersion();
     }
     @java.lang.Override
     public com.google.protobuf.ByteString
         getVersionBytes() {
-      return ((MinimumStayType) instance).getVersionBytes();
+      return instance.getVersionBytes();
     }
     @java.lang.Override
     public Builder setVersion(
         java.lang.String value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setVersion(value);
+      instance.setVersion(value);
       return this;
     }
     public Builder clearVersion() {
       copyOnWrite();
-      ((MinimumStayType) instance).clearVersion();
+      instance.clearVersion();
       return this;
     }
     public Builder setVersionBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setVersionBytes(value);
+      instance.setVersionBytes(value);
       return this;
     }
 
@@ -1162,7 +1162,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public int getStatusValue() {
-      return ((MinimumStayType) instance).getStatusValue();
+      return instance.getStatusValue();
     }
     /**
      * @param value The enum numeric value on the wire for status to set.
@@ -1170,7 +1170,7 @@ public final class MinimumStayType extends
      */
     public Builder setStatusValue(int value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setStatusValue(value);
+      instance.setStatusValue(value);
       return this;
     }
     /**
@@ -1178,7 +1178,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public StatusEnumeration getStatus() {
-      return ((MinimumStayType) instance).getStatus();
+      return instance.getStatus();
     }
     /**
      * @param value The status to set.
@@ -1187,7 +1187,7 @@ public final class MinimumStayType extends
     @java.lang.Override
     public Builder setStatus(StatusEnumeration value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setStatus(value);
+      instance.setStatus(value);
       return this;
     }
     /**
@@ -1195,37 +1195,37 @@ public final class MinimumStayType extends
      */
     public Builder clearStatus() {
       copyOnWrite();
-      ((MinimumStayType) instance).clearStatus();
+      instance.clearStatus();
       return this;
     }
 
     @java.lang.Override
     public boolean hasValidityConditions() {
-      return ((MinimumStayType) instance).hasValidityConditions();
+      return instance.hasValidityConditions();
     }
     @java.lang.Override
     public ValidityConditions_RelStructure getValidityConditions() {
-      return ((MinimumStayType) instance).getValidityConditions();
+      return instance.getValidityConditions();
     }
     @java.lang.Override
     public Builder setValidityConditions(ValidityConditions_RelStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setValidityConditions(value);
+      instance.setValidityConditions(value);
       return this;
       }
     public Builder setValidityConditions(
         ValidityConditions_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).setValidityConditions(builderForValue.build());
+      instance.setValidityConditions(builderForValue.build());
       return this;
     }
     public Builder mergeValidityConditions(ValidityConditions_RelStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).mergeValidityConditions(value);
+      instance.mergeValidityConditions(value);
       return this;
     }
     public Builder clearValidityConditions() {  copyOnWrite();
-      ((MinimumStayType) instance).clearValidityConditions();
+      instance.clearValidityConditions();
       return this;
     }
 
@@ -1237,7 +1237,7 @@ public final class MinimumStayType extends
     @java.lang.Override
     public java.util.List<ValidBetweenType> getValidBetweenList() {
       return java.util.Collections.unmodifiableList(
-          ((MinimumStayType) instance).getValidBetweenList());
+          instance.getValidBetweenList());
     }
     /**
      * 
@@ -1246,7 +1246,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public int getValidBetweenCount() {
-      return ((MinimumStayType) instance).getValidBetweenCount();
+      return instance.getValidBetweenCount();
     }/**
      * 
      *             Validity period.
@@ -1254,7 +1254,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public ValidBetweenType getValidBetween(int index) {
-      return ((MinimumStayType) instance).getValidBetween(index);
+      return instance.getValidBetween(index);
     }
     /**
      * 
@@ -1264,7 +1264,7 @@ public final class MinimumStayType extends
     public Builder setValidBetween(
         int index, ValidBetweenType value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setValidBetween(index, value);
+      instance.setValidBetween(index, value);
       return this;
     }
     /**
@@ -1275,7 +1275,7 @@ public final class MinimumStayType extends
     public Builder setValidBetween(
         int index, ValidBetweenType.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).setValidBetween(index, builderForValue.build());
+      instance.setValidBetween(index, builderForValue.build());
       return this;
     }
     /**
@@ -1285,7 +1285,7 @@ public final class MinimumStayType extends
      */
     public Builder addValidBetween(ValidBetweenType value) {
       copyOnWrite();
-      ((MinimumStayType) instance).addValidBetween(value);
+      instance.addValidBetween(value);
       return this;
     }
     /**
@@ -1296,7 +1296,7 @@ public final class MinimumStayType extends
     public Builder addValidBetween(
         int index, ValidBetweenType value) {
       copyOnWrite();
-      ((MinimumStayType) instance).addValidBetween(index, value);
+      instance.addValidBetween(index, value);
       return this;
     }
     /**
@@ -1307,7 +1307,7 @@ public final class MinimumStayType extends
     public Builder addValidBetween(
         ValidBetweenType.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).addValidBetween(builderForValue.build());
+      instance.addValidBetween(builderForValue.build());
       return this;
     }
     /**
@@ -1318,7 +1318,7 @@ public final class MinimumStayType extends
     public Builder addValidBetween(
         int index, ValidBetweenType.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).addValidBetween(index, builderForValue.build());
+      instance.addValidBetween(index, builderForValue.build());
       return this;
     }
     /**
@@ -1330,7 +1330,7 @@ public final class MinimumStayType extends
     public Builder addAllValidBetween(
         java.lang.Iterable<? extends ValidBetweenType> values) {
       copyOnWrite();
-      ((MinimumStayType) instance).addAllValidBetween(values);
+      instance.addAllValidBetween(values);
       return this;
     }
     /**
@@ -1340,7 +1340,7 @@ public final class MinimumStayType extends
      */
     public Builder clearValidBetween() {
       copyOnWrite();
-      ((MinimumStayType) instance).clearValidBetween();
+      instance.clearValidBetween();
       return this;
     }
     /**
@@ -1350,97 +1350,97 @@ public final class MinimumStayType extends
      */
     public Builder removeValidBetween(int index) {
       copyOnWrite();
-      ((MinimumStayType) instance).removeValidBetween(index);
+      instance.removeValidBetween(index);
       return this;
     }
 
     @java.lang.Override
     public boolean hasAlternativeTexts() {
-      return ((MinimumStayType) instance).hasAlternativeTexts();
+      return instance.hasAlternativeTexts();
     }
     @java.lang.Override
     public AlternativeTexts_RelStructure getAlternativeTexts() {
-      return ((MinimumStayType) instance).getAlternativeTexts();
+      return instance.getAlternativeTexts();
     }
     @java.lang.Override
     public Builder setAlternativeTexts(AlternativeTexts_RelStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setAlternativeTexts(value);
+      instance.setAlternativeTexts(value);
       return this;
       }
     public Builder setAlternativeTexts(
         AlternativeTexts_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).setAlternativeTexts(builderForValue.build());
+      instance.setAlternativeTexts(builderForValue.build());
       return this;
     }
     public Builder mergeAlternativeTexts(AlternativeTexts_RelStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).mergeAlternativeTexts(value);
+      instance.mergeAlternativeTexts(value);
       return this;
     }
     public Builder clearAlternativeTexts() {  copyOnWrite();
-      ((MinimumStayType) instance).clearAlternativeTexts();
+      instance.clearAlternativeTexts();
       return this;
     }
 
     @java.lang.Override
     public boolean hasKeyList() {
-      return ((MinimumStayType) instance).hasKeyList();
+      return instance.hasKeyList();
     }
     @java.lang.Override
     public KeyListStructure getKeyList() {
-      return ((MinimumStayType) instance).getKeyList();
+      return instance.getKeyList();
     }
     @java.lang.Override
     public Builder setKeyList(KeyListStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setKeyList(value);
+      instance.setKeyList(value);
       return this;
       }
     public Builder setKeyList(
         KeyListStructure.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).setKeyList(builderForValue.build());
+      instance.setKeyList(builderForValue.build());
       return this;
     }
     public Builder mergeKeyList(KeyListStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).mergeKeyList(value);
+      instance.mergeKeyList(value);
       return this;
     }
     public Builder clearKeyList() {  copyOnWrite();
-      ((MinimumStayType) instance).clearKeyList();
+      instance.clearKeyList();
       return this;
     }
 
     @java.lang.Override
     public boolean hasExtensions() {
-      return ((MinimumStayType) instance).hasExtensions();
+      return instance.hasExtensions();
     }
     @java.lang.Override
     public ExtensionsStructure getExtensions() {
-      return ((MinimumStayType) instance).getExtensions();
+      return instance.getExtensions();
     }
     @java.lang.Override
     public Builder setExtensions(ExtensionsStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setExtensions(value);
+      instance.setExtensions(value);
       return this;
       }
     public Builder setExtensions(
         ExtensionsStructure.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).setExtensions(builderForValue.build());
+      instance.setExtensions(builderForValue.build());
       return this;
     }
     public Builder mergeExtensions(ExtensionsStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).mergeExtensions(value);
+      instance.mergeExtensions(value);
       return this;
     }
     public Builder clearExtensions() {  copyOnWrite();
-      ((MinimumStayType) instance).clearExtensions();
+      instance.clearExtensions();
       return this;
     }
 
@@ -1451,7 +1451,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public boolean hasBrandingRef() {
-      return ((MinimumStayType) instance).hasBrandingRef();
+      return instance.hasBrandingRef();
     }
     /**
      * 
@@ -1460,7 +1460,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public VersionOfObjectRefStructure getBrandingRef() {
-      return ((MinimumStayType) instance).getBrandingRef();
+      return instance.getBrandingRef();
     }
     /**
      * 
@@ -1470,7 +1470,7 @@ public final class MinimumStayType extends
     @java.lang.Override
     public Builder setBrandingRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setBrandingRef(value);
+      instance.setBrandingRef(value);
       return this;
       }
     /**
@@ -1481,7 +1481,7 @@ public final class MinimumStayType extends
     public Builder setBrandingRef(
         VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).setBrandingRef(builderForValue.build());
+      instance.setBrandingRef(builderForValue.build());
       return this;
     }
     /**
@@ -1491,7 +1491,7 @@ public final class MinimumStayType extends
      */
     public Builder mergeBrandingRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).mergeBrandingRef(value);
+      instance.mergeBrandingRef(value);
       return this;
     }
     /**
@@ -1500,67 +1500,67 @@ public final class MinimumStayType extends
      *             
      */
     public Builder clearBrandingRef() {  copyOnWrite();
-      ((MinimumStayType) instance).clearBrandingRef();
+      instance.clearBrandingRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasName() {
-      return ((MinimumStayType) instance).hasName();
+      return instance.hasName();
     }
     @java.lang.Override
     public MultilingualString getName() {
-      return ((MinimumStayType) instance).getName();
+      return instance.getName();
     }
     @java.lang.Override
     public Builder setName(MultilingualString value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setName(value);
+      instance.setName(value);
       return this;
       }
     public Builder setName(
         MultilingualString.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).setName(builderForValue.build());
+      instance.setName(builderForValue.build());
       return this;
     }
     public Builder mergeName(MultilingualString value) {
       copyOnWrite();
-      ((MinimumStayType) instance).mergeName(value);
+      instance.mergeName(value);
       return this;
     }
     public Builder clearName() {  copyOnWrite();
-      ((MinimumStayType) instance).clearName();
+      instance.clearName();
       return this;
     }
 
     @java.lang.Override
     public boolean hasDescription() {
-      return ((MinimumStayType) instance).hasDescription();
+      return instance.hasDescription();
     }
     @java.lang.Override
     public MultilingualString getDescription() {
-      return ((MinimumStayType) instance).getDescription();
+      return instance.getDescription();
     }
     @java.lang.Override
     public Builder setDescription(MultilingualString value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setDescription(value);
+      instance.setDescription(value);
       return this;
       }
     public Builder setDescription(
         MultilingualString.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).setDescription(builderForValue.build());
+      instance.setDescription(builderForValue.build());
       return this;
     }
     public Builder mergeDescription(MultilingualString value) {
       copyOnWrite();
-      ((MinimumStayType) instance).mergeDescription(value);
+      instance.mergeDescription(value);
       return this;
     }
     public Builder clearDescription() {  copyOnWrite();
-      ((MinimumStayType) instance).clearDescription();
+      instance.clearDescription();
       return this;
     }
 
@@ -1571,7 +1571,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public java.lang.String getUrl() {
-      return ((MinimumStayType) instance).getUrl();
+      return instance.getUrl();
     }
     /**
      * 
@@ -1581,7 +1581,7 @@ public final class MinimumStayType extends
     @java.lang.Override
     public com.google.protobuf.ByteString
         getUrlBytes() {
-      return ((MinimumStayType) instance).getUrlBytes();
+      return instance.getUrlBytes();
     }
     /**
      * 
@@ -1592,7 +1592,7 @@ public final class MinimumStayType extends
     public Builder setUrl(
         java.lang.String value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setUrl(value);
+      instance.setUrl(value);
       return this;
     }
     /**
@@ -1602,7 +1602,7 @@ public final class MinimumStayType extends
      */
     public Builder clearUrl() {
       copyOnWrite();
-      ((MinimumStayType) instance).clearUrl();
+      instance.clearUrl();
       return this;
     }
     /**
@@ -1613,7 +1613,7 @@ public final class MinimumStayType extends
     public Builder setUrlBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setUrlBytes(value);
+      instance.setUrlBytes(value);
       return this;
     }
 
@@ -1624,7 +1624,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public boolean hasInfoLinks() {
-      return ((MinimumStayType) instance).hasInfoLinks();
+      return instance.hasInfoLinks();
     }
     /**
      *
@@ -1633,7 +1633,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public PriceableObject_VersionStructure_InfoLinksType getInfoLinks() {
-      return ((MinimumStayType) instance).getInfoLinks();
+      return instance.getInfoLinks();
     }
     /**
      *
@@ -1643,7 +1643,7 @@ public final class MinimumStayType extends
     @java.lang.Override
     public Builder setInfoLinks(PriceableObject_VersionStructure_InfoLinksType value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setInfoLinks(value);
+      instance.setInfoLinks(value);
       return this;
       }
     /**
@@ -1654,7 +1654,7 @@ public final class MinimumStayType extends
     public Builder setInfoLinks(
         PriceableObject_VersionStructure_InfoLinksType.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).setInfoLinks(builderForValue.build());
+      instance.setInfoLinks(builderForValue.build());
       return this;
     }
     /**
@@ -1664,7 +1664,7 @@ public final class MinimumStayType extends
      */
     public Builder mergeInfoLinks(PriceableObject_VersionStructure_InfoLinksType value) {
       copyOnWrite();
-      ((MinimumStayType) instance).mergeInfoLinks(value);
+      instance.mergeInfoLinks(value);
       return this;
     }
     /**
@@ -1673,67 +1673,67 @@ public final class MinimumStayType extends
      *            
      */
     public Builder clearInfoLinks() {  copyOnWrite();
-      ((MinimumStayType) instance).clearInfoLinks();
+      instance.clearInfoLinks();
       return this;
     }
 
     @java.lang.Override
     public boolean hasAlternativeNames() {
-      return ((MinimumStayType) instance).hasAlternativeNames();
+      return instance.hasAlternativeNames();
     }
     @java.lang.Override
     public AlternativeNames_RelStructure getAlternativeNames() {
-      return ((MinimumStayType) instance).getAlternativeNames();
+      return instance.getAlternativeNames();
     }
     @java.lang.Override
     public Builder setAlternativeNames(AlternativeNames_RelStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setAlternativeNames(value);
+      instance.setAlternativeNames(value);
       return this;
       }
     public Builder setAlternativeNames(
         AlternativeNames_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).setAlternativeNames(builderForValue.build());
+      instance.setAlternativeNames(builderForValue.build());
       return this;
     }
     public Builder mergeAlternativeNames(AlternativeNames_RelStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).mergeAlternativeNames(value);
+      instance.mergeAlternativeNames(value);
       return this;
     }
     public Builder clearAlternativeNames() {  copyOnWrite();
-      ((MinimumStayType) instance).clearAlternativeNames();
+      instance.clearAlternativeNames();
       return this;
     }
 
     @java.lang.Override
     public boolean hasNoticeAssignments() {
-      return ((MinimumStayType) instance).hasNoticeAssignments();
+      return instance.hasNoticeAssignments();
     }
     @java.lang.Override
     public NoticeAssignments_RelStructure getNoticeAssignments() {
-      return ((MinimumStayType) instance).getNoticeAssignments();
+      return instance.getNoticeAssignments();
     }
     @java.lang.Override
     public Builder setNoticeAssignments(NoticeAssignments_RelStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setNoticeAssignments(value);
+      instance.setNoticeAssignments(value);
       return this;
       }
     public Builder setNoticeAssignments(
         NoticeAssignments_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).setNoticeAssignments(builderForValue.build());
+      instance.setNoticeAssignments(builderForValue.build());
       return this;
     }
     public Builder mergeNoticeAssignments(NoticeAssignments_RelStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).mergeNoticeAssignments(value);
+      instance.mergeNoticeAssignments(value);
       return this;
     }
     public Builder clearNoticeAssignments() {  copyOnWrite();
-      ((MinimumStayType) instance).clearNoticeAssignments();
+      instance.clearNoticeAssignments();
       return this;
     }
 
@@ -1744,7 +1744,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public boolean hasTypeOfUsageParameterRef() {
-      return ((MinimumStayType) instance).hasTypeOfUsageParameterRef();
+      return instance.hasTypeOfUsageParameterRef();
     }
     /**
      *
@@ -1753,7 +1753,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public VersionOfObjectRefStructure getTypeOfUsageParameterRef() {
-      return ((MinimumStayType) instance).getTypeOfUsageParameterRef();
+      return instance.getTypeOfUsageParameterRef();
     }
     /**
      *
@@ -1763,7 +1763,7 @@ public final class MinimumStayType extends
     @java.lang.Override
     public Builder setTypeOfUsageParameterRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setTypeOfUsageParameterRef(value);
+      instance.setTypeOfUsageParameterRef(value);
       return this;
       }
     /**
@@ -1774,7 +1774,7 @@ public final class MinimumStayType extends
     public Builder setTypeOfUsageParameterRef(
         VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((MinimumStayType) instance).setTypeOfUsageParameterRef(builderForValue.build());
+      instance.setTypeOfUsageParameterRef(builderForValue.build());
       return this;
     }
     /**
@@ -1784,7 +1784,7 @@ public final class MinimumStayType extends
      */
     public Builder mergeTypeOfUsageParameterRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((MinimumStayType) instance).mergeTypeOfUsageParameterRef(value);
+      instance.mergeTypeOfUsageParameterRef(value);
       return this;
     }
     /**
@@ -1793,7 +1793,7 @@ public final class MinimumStayType extends
      *                        
      */
     public Builder clearTypeOfUsageParameterRef() {  copyOnWrite();
-      ((MinimumStayType) instance).clearTypeOfUsageParameterRef();
+      instance.clearTypeOfUsageParameterRef();
       return this;
     }
 
@@ -1806,7 +1806,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public int getMinimumStayTypeValue() {
-      return ((MinimumStayType) instance).getMinimumStayTypeValue();
+      return instance.getMinimumStayTypeValue();
     }
     /**
      * 
@@ -1818,7 +1818,7 @@ public final class MinimumStayType extends
      */
     public Builder setMinimumStayTypeValue(int value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setMinimumStayTypeValue(value);
+      instance.setMinimumStayTypeValue(value);
       return this;
     }
     /**
@@ -1830,7 +1830,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public MinimumStayTypeEnumeration getMinimumStayType() {
-      return ((MinimumStayType) instance).getMinimumStayType();
+      return instance.getMinimumStayType();
     }
     /**
      * 
@@ -1843,7 +1843,7 @@ public final class MinimumStayType extends
     @java.lang.Override
     public Builder setMinimumStayType(MinimumStayTypeEnumeration value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setMinimumStayType(value);
+      instance.setMinimumStayType(value);
       return this;
     }
     /**
@@ -1855,7 +1855,7 @@ public final class MinimumStayType extends
      */
     public Builder clearMinimumStayType() {
       copyOnWrite();
-      ((MinimumStayType) instance).clearMinimumStayType();
+      instance.clearMinimumStayType();
       return this;
     }
 
@@ -1864,21 +1864,21 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public java.util.List<DayOfWeekEnumeration> getRequiresNightsAwayList() {
-      return ((MinimumStayType) instance).getRequiresNightsAwayList();
+      return instance.getRequiresNightsAwayList();
     }
     /**
      * @return The count of requiresNightsAway.
      */
     @java.lang.Override
     public int getRequiresNightsAwayCount() {
-      return ((MinimumStayType) instance).getRequiresNightsAwayCount();
+      return instance.getRequiresNightsAwayCount();
     }/**
      * @param index The index of the element to return.
      * @return The requiresNightsAway at the given index.
      */
     @java.lang.Override
     public DayOfWeekEnumeration getRequiresNightsAway(int index) {
-      return ((MinimumStayType) instance).getRequiresNightsAway(index);
+      return instance.getRequiresNightsAway(index);
     }
     /**
      * @param index The index to set the value at.
@@ -1888,7 +1888,7 @@ public final class MinimumStayType extends
     public Builder setRequiresNightsAway(
         int index, DayOfWeekEnumeration value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setRequiresNightsAway(index, value);
+      instance.setRequiresNightsAway(index, value);
       return this;
     }
     /**
@@ -1897,7 +1897,7 @@ public final class MinimumStayType extends
      */
     public Builder addRequiresNightsAway(DayOfWeekEnumeration value) {
       copyOnWrite();
-      ((MinimumStayType) instance).addRequiresNightsAway(value);
+      instance.addRequiresNightsAway(value);
       return this;
     }
     /**
@@ -1908,7 +1908,7 @@ public final class MinimumStayType extends
     public Builder addAllRequiresNightsAway(
         java.lang.Iterable<? extends DayOfWeekEnumeration> values) {
       copyOnWrite();
-      ((MinimumStayType) instance).addAllRequiresNightsAway(values);
+      instance.addAllRequiresNightsAway(values);
       return this;
     }
     /**
@@ -1916,7 +1916,7 @@ public final class MinimumStayType extends
      */
     public Builder clearRequiresNightsAway() {
       copyOnWrite();
-      ((MinimumStayType) instance).clearRequiresNightsAway();
+      instance.clearRequiresNightsAway();
       return this;
     }
 
@@ -1927,7 +1927,7 @@ public final class MinimumStayType extends
     public java.util.List<java.lang.Integer>
     getRequiresNightsAwayValueList() {
       return java.util.Collections.unmodifiableList(
-          ((MinimumStayType) instance).getRequiresNightsAwayValueList());
+          instance.getRequiresNightsAwayValueList());
     }
     /**
      * @param index The index of the value to return.
@@ -1935,7 +1935,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public int getRequiresNightsAwayValue(int index) {
-      return ((MinimumStayType) instance).getRequiresNightsAwayValue(index);
+      return instance.getRequiresNightsAwayValue(index);
     }
     /**
      * @param index The index to set the value at.
@@ -1945,7 +1945,7 @@ public final class MinimumStayType extends
     public Builder setRequiresNightsAwayValue(
         int index, int value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setRequiresNightsAwayValue(index, value);
+      instance.setRequiresNightsAwayValue(index, value);
       return this;
     }
     /**
@@ -1954,7 +1954,7 @@ public final class MinimumStayType extends
      */
     public Builder addRequiresNightsAwayValue(int value) {
       copyOnWrite();
-      ((MinimumStayType) instance).addRequiresNightsAwayValue(value);
+      instance.addRequiresNightsAwayValue(value);
       return this;
     }
     /**
@@ -1964,7 +1964,7 @@ public final class MinimumStayType extends
     public Builder addAllRequiresNightsAwayValue(
         java.lang.Iterable<java.lang.Integer> values) {
       copyOnWrite();
-      ((MinimumStayType) instance).addAllRequiresNightsAwayValue(values);
+      instance.addAllRequiresNightsAwayValue(values);
       return this;
     }
 
@@ -1977,7 +1977,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public int getMinimumNumberOfNightsAway() {
-      return ((MinimumStayType) instance).getMinimumNumberOfNightsAway();
+      return instance.getMinimumNumberOfNightsAway();
     }
     /**
      * 
@@ -1990,7 +1990,7 @@ public final class MinimumStayType extends
     @java.lang.Override
     public Builder setMinimumNumberOfNightsAway(int value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setMinimumNumberOfNightsAway(value);
+      instance.setMinimumNumberOfNightsAway(value);
       return this;
     }
     /**
@@ -2002,7 +2002,7 @@ public final class MinimumStayType extends
      */
     public Builder clearMinimumNumberOfNightsAway() {
       copyOnWrite();
-      ((MinimumStayType) instance).clearMinimumNumberOfNightsAway();
+      instance.clearMinimumNumberOfNightsAway();
       return this;
     }
 
@@ -2015,7 +2015,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public int getMaximumNumberOfNightsAway() {
-      return ((MinimumStayType) instance).getMaximumNumberOfNightsAway();
+      return instance.getMaximumNumberOfNightsAway();
     }
     /**
      * 
@@ -2028,7 +2028,7 @@ public final class MinimumStayType extends
     @java.lang.Override
     public Builder setMaximumNumberOfNightsAway(int value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setMaximumNumberOfNightsAway(value);
+      instance.setMaximumNumberOfNightsAway(value);
       return this;
     }
     /**
@@ -2040,7 +2040,7 @@ public final class MinimumStayType extends
      */
     public Builder clearMaximumNumberOfNightsAway() {
       copyOnWrite();
-      ((MinimumStayType) instance).clearMaximumNumberOfNightsAway();
+      instance.clearMaximumNumberOfNightsAway();
       return this;
     }
 
@@ -2051,7 +2051,7 @@ public final class MinimumStayType extends
      */
     @java.lang.Override
     public java.lang.String getId() {
-      return ((MinimumStayType) instance).getId();
+      return instance.getId();
     }
     /**
      * 
@@ -2061,7 +2061,7 @@ public final class MinimumStayType extends
     @java.lang.Override
     public com.google.protobuf.ByteString
         getIdBytes() {
-      return ((MinimumStayType) instance).getIdBytes();
+      return instance.getIdBytes();
     }
     /**
      * 
@@ -2072,7 +2072,7 @@ public final class MinimumStayType extends
     public Builder setId(
         java.lang.String value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setId(value);
+      instance.setId(value);
       return this;
     }
     /**
@@ -2082,7 +2082,7 @@ public final class MinimumStayType extends
      */
     public Builder clearId() {
       copyOnWrite();
-      ((MinimumStayType) instance).clearId();
+      instance.clearId();
       return this;
     }
     /**
@@ -2093,7 +2093,7 @@ public final class MinimumStayType extends
     public Builder setIdBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((MinimumStayType) instance).setIdBytes(value);
+      instance.setIdBytes(value);
       return this;
     }
 

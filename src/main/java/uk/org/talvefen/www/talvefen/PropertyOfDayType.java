@@ -1408,7 +1408,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public boolean hasName() {
-      return ((PropertyOfDayType) instance).hasName();
+      return instance.hasName();
     }
     /**
      * <pre>
@@ -1419,7 +1419,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.MultilingualString getName() {
-      return ((PropertyOfDayType) instance).getName();
+      return instance.getName();
     }
     /**
      * <pre>
@@ -1431,7 +1431,7 @@ public final class PropertyOfDayType extends
     @java.lang.Override
     public Builder setName(uk.org.talvefen.www.talvefen.MultilingualString value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setName(value);
+      instance.setName(value);
       return this;
     }
     /**
@@ -1444,7 +1444,7 @@ public final class PropertyOfDayType extends
     public Builder setName(
         uk.org.talvefen.www.talvefen.MultilingualString.Builder builderForValue) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setName(
+      instance.setName(
           builderForValue.build());
       return this;
     }
@@ -1457,7 +1457,7 @@ public final class PropertyOfDayType extends
      */
     public Builder mergeName(uk.org.talvefen.www.talvefen.MultilingualString value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).mergeName(value);
+      instance.mergeName(value);
       return this;
     }
     /**
@@ -1468,7 +1468,7 @@ public final class PropertyOfDayType extends
      * <code>.uk.org.talvefen.www.talvefen.MultilingualString name = 1;</code>
      */
     public Builder clearName() {  copyOnWrite();
-      ((PropertyOfDayType) instance).clearName();
+      instance.clearName();
       return this;
     }
 
@@ -1481,7 +1481,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public boolean hasDescription() {
-      return ((PropertyOfDayType) instance).hasDescription();
+      return instance.hasDescription();
     }
     /**
      * <pre>
@@ -1492,7 +1492,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.MultilingualString getDescription() {
-      return ((PropertyOfDayType) instance).getDescription();
+      return instance.getDescription();
     }
     /**
      * <pre>
@@ -1504,7 +1504,7 @@ public final class PropertyOfDayType extends
     @java.lang.Override
     public Builder setDescription(uk.org.talvefen.www.talvefen.MultilingualString value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setDescription(value);
+      instance.setDescription(value);
       return this;
     }
     /**
@@ -1517,7 +1517,7 @@ public final class PropertyOfDayType extends
     public Builder setDescription(
         uk.org.talvefen.www.talvefen.MultilingualString.Builder builderForValue) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setDescription(
+      instance.setDescription(
           builderForValue.build());
       return this;
     }
@@ -1530,7 +1530,7 @@ public final class PropertyOfDayType extends
      */
     public Builder mergeDescription(uk.org.talvefen.www.talvefen.MultilingualString value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).mergeDescription(value);
+      instance.mergeDescription(value);
       return this;
     }
     /**
@@ -1541,7 +1541,7 @@ public final class PropertyOfDayType extends
      * <code>.uk.org.talvefen.www.talvefen.MultilingualString description = 2;</code>
      */
     public Builder clearDescription() {  copyOnWrite();
-      ((PropertyOfDayType) instance).clearDescription();
+      instance.clearDescription();
       return this;
     }
 
@@ -1554,7 +1554,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public java.util.List<uk.org.talvefen.www.talvefen.DayOfWeekEnumeration> getDaysOfWeekList() {
-      return ((PropertyOfDayType) instance).getDaysOfWeekList();
+      return instance.getDaysOfWeekList();
     }
     /**
      * <pre>
@@ -1565,7 +1565,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public int getDaysOfWeekCount() {
-      return ((PropertyOfDayType) instance).getDaysOfWeekCount();
+      return instance.getDaysOfWeekCount();
     }
     /**
      * <pre>
@@ -1576,7 +1576,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.DayOfWeekEnumeration getDaysOfWeek(int index) {
-      return ((PropertyOfDayType) instance).getDaysOfWeek(index);
+      return instance.getDaysOfWeek(index);
     }
     /**
      * <pre>
@@ -1588,7 +1588,7 @@ public final class PropertyOfDayType extends
     public Builder setDaysOfWeek(
         int index, uk.org.talvefen.www.talvefen.DayOfWeekEnumeration value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setDaysOfWeek(index, value);
+      instance.setDaysOfWeek(index, value);
       return this;
     }
     /**
@@ -1600,7 +1600,7 @@ public final class PropertyOfDayType extends
      */
     public Builder addDaysOfWeek(uk.org.talvefen.www.talvefen.DayOfWeekEnumeration value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addDaysOfWeek(value);
+      instance.addDaysOfWeek(value);
       return this;
     }
     /**
@@ -1614,7 +1614,7 @@ public final class PropertyOfDayType extends
     public Builder addAllDaysOfWeek(
         java.lang.Iterable<? extends uk.org.talvefen.www.talvefen.DayOfWeekEnumeration> values) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addAllDaysOfWeek(values);
+      instance.addAllDaysOfWeek(values);
       return this;
     }
     /**
@@ -1626,7 +1626,7 @@ public final class PropertyOfDayType extends
      */
     public Builder clearDaysOfWeek() {
       copyOnWrite();
-      ((PropertyOfDayType) instance).clearDaysOfWeek();
+      instance.clearDaysOfWeek();
       return this;
     }
     /**
@@ -1640,7 +1640,7 @@ public final class PropertyOfDayType extends
     public java.util.List<java.lang.Integer>
     getDaysOfWeekValueList() {
       return java.util.Collections.unmodifiableList(
-          ((PropertyOfDayType) instance).getDaysOfWeekValueList());
+          instance.getDaysOfWeekValueList());
     }
     /**
      * <pre>
@@ -1651,7 +1651,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public int getDaysOfWeekValue(int index) {
-      return ((PropertyOfDayType) instance).getDaysOfWeekValue(index);
+      return instance.getDaysOfWeekValue(index);
     }
     /**
      * <pre>
@@ -1663,7 +1663,7 @@ public final class PropertyOfDayType extends
     public Builder setDaysOfWeekValue(
         int index, int value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setDaysOfWeekValue(index, value);
+      instance.setDaysOfWeekValue(index, value);
       return this;
     }
     /**
@@ -1675,7 +1675,7 @@ public final class PropertyOfDayType extends
      */
     public Builder addDaysOfWeekValue(int value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addDaysOfWeekValue(value);
+      instance.addDaysOfWeekValue(value);
       return this;
     }
     /**
@@ -1688,7 +1688,7 @@ public final class PropertyOfDayType extends
     public Builder addAllDaysOfWeekValue(
         java.lang.Iterable<java.lang.Integer> values) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addAllDaysOfWeekValue(values);
+      instance.addAllDaysOfWeekValue(values);
       return this;
     }
 
@@ -1701,7 +1701,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public java.util.List<uk.org.talvefen.www.talvefen.WeekOfMonthEnumeration> getWeeksOfMonthList() {
-      return ((PropertyOfDayType) instance).getWeeksOfMonthList();
+      return instance.getWeeksOfMonthList();
     }
     /**
      * <pre>
@@ -1712,7 +1712,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public int getWeeksOfMonthCount() {
-      return ((PropertyOfDayType) instance).getWeeksOfMonthCount();
+      return instance.getWeeksOfMonthCount();
     }
     /**
      * <pre>
@@ -1723,7 +1723,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.WeekOfMonthEnumeration getWeeksOfMonth(int index) {
-      return ((PropertyOfDayType) instance).getWeeksOfMonth(index);
+      return instance.getWeeksOfMonth(index);
     }
     /**
      * <pre>
@@ -1735,7 +1735,7 @@ public final class PropertyOfDayType extends
     public Builder setWeeksOfMonth(
         int index, uk.org.talvefen.www.talvefen.WeekOfMonthEnumeration value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setWeeksOfMonth(index, value);
+      instance.setWeeksOfMonth(index, value);
       return this;
     }
     /**
@@ -1747,7 +1747,7 @@ public final class PropertyOfDayType extends
      */
     public Builder addWeeksOfMonth(uk.org.talvefen.www.talvefen.WeekOfMonthEnumeration value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addWeeksOfMonth(value);
+      instance.addWeeksOfMonth(value);
       return this;
     }
     /**
@@ -1761,7 +1761,7 @@ public final class PropertyOfDayType extends
     public Builder addAllWeeksOfMonth(
         java.lang.Iterable<? extends uk.org.talvefen.www.talvefen.WeekOfMonthEnumeration> values) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addAllWeeksOfMonth(values);
+      instance.addAllWeeksOfMonth(values);
       return this;
     }
     /**
@@ -1773,7 +1773,7 @@ public final class PropertyOfDayType extends
      */
     public Builder clearWeeksOfMonth() {
       copyOnWrite();
-      ((PropertyOfDayType) instance).clearWeeksOfMonth();
+      instance.clearWeeksOfMonth();
       return this;
     }
     /**
@@ -1787,7 +1787,7 @@ public final class PropertyOfDayType extends
     public java.util.List<java.lang.Integer>
     getWeeksOfMonthValueList() {
       return java.util.Collections.unmodifiableList(
-          ((PropertyOfDayType) instance).getWeeksOfMonthValueList());
+          instance.getWeeksOfMonthValueList());
     }
     /**
      * <pre>
@@ -1798,7 +1798,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public int getWeeksOfMonthValue(int index) {
-      return ((PropertyOfDayType) instance).getWeeksOfMonthValue(index);
+      return instance.getWeeksOfMonthValue(index);
     }
     /**
      * <pre>
@@ -1810,7 +1810,7 @@ public final class PropertyOfDayType extends
     public Builder setWeeksOfMonthValue(
         int index, int value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setWeeksOfMonthValue(index, value);
+      instance.setWeeksOfMonthValue(index, value);
       return this;
     }
     /**
@@ -1822,7 +1822,7 @@ public final class PropertyOfDayType extends
      */
     public Builder addWeeksOfMonthValue(int value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addWeeksOfMonthValue(value);
+      instance.addWeeksOfMonthValue(value);
       return this;
     }
     /**
@@ -1835,7 +1835,7 @@ public final class PropertyOfDayType extends
     public Builder addAllWeeksOfMonthValue(
         java.lang.Iterable<java.lang.Integer> values) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addAllWeeksOfMonthValue(values);
+      instance.addAllWeeksOfMonthValue(values);
       return this;
     }
 
@@ -1848,7 +1848,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public int getMonthOfYear() {
-      return ((PropertyOfDayType) instance).getMonthOfYear();
+      return instance.getMonthOfYear();
     }
     /**
      * <pre>
@@ -1860,7 +1860,7 @@ public final class PropertyOfDayType extends
     @java.lang.Override
     public Builder setMonthOfYear(int value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setMonthOfYear(value);
+      instance.setMonthOfYear(value);
       return this;
     }
     /**
@@ -1871,7 +1871,7 @@ public final class PropertyOfDayType extends
      * <code>uint32 month_of_year = 5;</code>
      */
     public Builder clearMonthOfYear() {  copyOnWrite();
-      ((PropertyOfDayType) instance).clearMonthOfYear();
+      instance.clearMonthOfYear();
       return this;
     }
 
@@ -1884,7 +1884,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public int getDayOfMonth() {
-      return ((PropertyOfDayType) instance).getDayOfMonth();
+      return instance.getDayOfMonth();
     }
     /**
      * <pre>
@@ -1896,7 +1896,7 @@ public final class PropertyOfDayType extends
     @java.lang.Override
     public Builder setDayOfMonth(int value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setDayOfMonth(value);
+      instance.setDayOfMonth(value);
       return this;
     }
     /**
@@ -1907,7 +1907,7 @@ public final class PropertyOfDayType extends
      * <code>uint32 day_of_month = 6;</code>
      */
     public Builder clearDayOfMonth() {  copyOnWrite();
-      ((PropertyOfDayType) instance).clearDayOfMonth();
+      instance.clearDayOfMonth();
       return this;
     }
 
@@ -1920,7 +1920,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public boolean hasDayOfYear() {
-      return ((PropertyOfDayType) instance).hasDayOfYear();
+      return instance.hasDayOfYear();
     }
     /**
      * <pre>
@@ -1931,7 +1931,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public com.google.type.Date getDayOfYear() {
-      return ((PropertyOfDayType) instance).getDayOfYear();
+      return instance.getDayOfYear();
     }
     /**
      * <pre>
@@ -1943,7 +1943,7 @@ public final class PropertyOfDayType extends
     @java.lang.Override
     public Builder setDayOfYear(com.google.type.Date value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setDayOfYear(value);
+      instance.setDayOfYear(value);
       return this;
     }
     /**
@@ -1956,7 +1956,7 @@ public final class PropertyOfDayType extends
     public Builder setDayOfYear(
         com.google.type.Date.Builder builderForValue) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setDayOfYear(
+      instance.setDayOfYear(
           builderForValue.build());
       return this;
     }
@@ -1969,7 +1969,7 @@ public final class PropertyOfDayType extends
      */
     public Builder mergeDayOfYear(com.google.type.Date value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).mergeDayOfYear(value);
+      instance.mergeDayOfYear(value);
       return this;
     }
     /**
@@ -1980,7 +1980,7 @@ public final class PropertyOfDayType extends
      * <code>.google.type.Date day_of_year = 7;</code>
      */
     public Builder clearDayOfYear() {  copyOnWrite();
-      ((PropertyOfDayType) instance).clearDayOfYear();
+      instance.clearDayOfYear();
       return this;
     }
 
@@ -1993,7 +1993,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public boolean hasCountryRef() {
-      return ((PropertyOfDayType) instance).hasCountryRef();
+      return instance.hasCountryRef();
     }
     /**
      * <pre>
@@ -2004,7 +2004,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getCountryRef() {
-      return ((PropertyOfDayType) instance).getCountryRef();
+      return instance.getCountryRef();
     }
     /**
      * <pre>
@@ -2016,7 +2016,7 @@ public final class PropertyOfDayType extends
     @java.lang.Override
     public Builder setCountryRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setCountryRef(value);
+      instance.setCountryRef(value);
       return this;
     }
     /**
@@ -2029,7 +2029,7 @@ public final class PropertyOfDayType extends
     public Builder setCountryRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setCountryRef(
+      instance.setCountryRef(
           builderForValue.build());
       return this;
     }
@@ -2042,7 +2042,7 @@ public final class PropertyOfDayType extends
      */
     public Builder mergeCountryRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).mergeCountryRef(value);
+      instance.mergeCountryRef(value);
       return this;
     }
     /**
@@ -2053,7 +2053,7 @@ public final class PropertyOfDayType extends
      * <code>.uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure country_ref = 11;</code>
      */
     public Builder clearCountryRef() {  copyOnWrite();
-      ((PropertyOfDayType) instance).clearCountryRef();
+      instance.clearCountryRef();
       return this;
     }
 
@@ -2066,7 +2066,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public java.util.List<uk.org.talvefen.www.talvefen.HolidayTypeEnumeration> getHolidayTypesList() {
-      return ((PropertyOfDayType) instance).getHolidayTypesList();
+      return instance.getHolidayTypesList();
     }
     /**
      * <pre>
@@ -2077,7 +2077,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public int getHolidayTypesCount() {
-      return ((PropertyOfDayType) instance).getHolidayTypesCount();
+      return instance.getHolidayTypesCount();
     }
     /**
      * <pre>
@@ -2088,7 +2088,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.HolidayTypeEnumeration getHolidayTypes(int index) {
-      return ((PropertyOfDayType) instance).getHolidayTypes(index);
+      return instance.getHolidayTypes(index);
     }
     /**
      * <pre>
@@ -2100,7 +2100,7 @@ public final class PropertyOfDayType extends
     public Builder setHolidayTypes(
         int index, uk.org.talvefen.www.talvefen.HolidayTypeEnumeration value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setHolidayTypes(index, value);
+      instance.setHolidayTypes(index, value);
       return this;
     }
     /**
@@ -2112,7 +2112,7 @@ public final class PropertyOfDayType extends
      */
     public Builder addHolidayTypes(uk.org.talvefen.www.talvefen.HolidayTypeEnumeration value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addHolidayTypes(value);
+      instance.addHolidayTypes(value);
       return this;
     }
     /**
@@ -2126,7 +2126,7 @@ public final class PropertyOfDayType extends
     public Builder addAllHolidayTypes(
         java.lang.Iterable<? extends uk.org.talvefen.www.talvefen.HolidayTypeEnumeration> values) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addAllHolidayTypes(values);
+      instance.addAllHolidayTypes(values);
       return this;
     }
     /**
@@ -2138,7 +2138,7 @@ public final class PropertyOfDayType extends
      */
     public Builder clearHolidayTypes() {
       copyOnWrite();
-      ((PropertyOfDayType) instance).clearHolidayTypes();
+      instance.clearHolidayTypes();
       return this;
     }
     /**
@@ -2152,7 +2152,7 @@ public final class PropertyOfDayType extends
     public java.util.List<java.lang.Integer>
     getHolidayTypesValueList() {
       return java.util.Collections.unmodifiableList(
-          ((PropertyOfDayType) instance).getHolidayTypesValueList());
+          instance.getHolidayTypesValueList());
     }
     /**
      * <pre>
@@ -2163,7 +2163,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public int getHolidayTypesValue(int index) {
-      return ((PropertyOfDayType) instance).getHolidayTypesValue(index);
+      return instance.getHolidayTypesValue(index);
     }
     /**
      * <pre>
@@ -2175,7 +2175,7 @@ public final class PropertyOfDayType extends
     public Builder setHolidayTypesValue(
         int index, int value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setHolidayTypesValue(index, value);
+      instance.setHolidayTypesValue(index, value);
       return this;
     }
     /**
@@ -2187,7 +2187,7 @@ public final class PropertyOfDayType extends
      */
     public Builder addHolidayTypesValue(int value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addHolidayTypesValue(value);
+      instance.addHolidayTypesValue(value);
       return this;
     }
     /**
@@ -2200,7 +2200,7 @@ public final class PropertyOfDayType extends
     public Builder addAllHolidayTypesValue(
         java.lang.Iterable<java.lang.Integer> values) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addAllHolidayTypesValue(values);
+      instance.addAllHolidayTypesValue(values);
       return this;
     }
 
@@ -2213,7 +2213,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public java.util.List<uk.org.talvefen.www.talvefen.SeasonEnumeration> getSeasonsList() {
-      return ((PropertyOfDayType) instance).getSeasonsList();
+      return instance.getSeasonsList();
     }
     /**
      * <pre>
@@ -2224,7 +2224,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public int getSeasonsCount() {
-      return ((PropertyOfDayType) instance).getSeasonsCount();
+      return instance.getSeasonsCount();
     }
     /**
      * <pre>
@@ -2235,7 +2235,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.SeasonEnumeration getSeasons(int index) {
-      return ((PropertyOfDayType) instance).getSeasons(index);
+      return instance.getSeasons(index);
     }
     /**
      * <pre>
@@ -2247,7 +2247,7 @@ public final class PropertyOfDayType extends
     public Builder setSeasons(
         int index, uk.org.talvefen.www.talvefen.SeasonEnumeration value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setSeasons(index, value);
+      instance.setSeasons(index, value);
       return this;
     }
     /**
@@ -2259,7 +2259,7 @@ public final class PropertyOfDayType extends
      */
     public Builder addSeasons(uk.org.talvefen.www.talvefen.SeasonEnumeration value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addSeasons(value);
+      instance.addSeasons(value);
       return this;
     }
     /**
@@ -2273,7 +2273,7 @@ public final class PropertyOfDayType extends
     public Builder addAllSeasons(
         java.lang.Iterable<? extends uk.org.talvefen.www.talvefen.SeasonEnumeration> values) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addAllSeasons(values);
+      instance.addAllSeasons(values);
       return this;
     }
     /**
@@ -2285,7 +2285,7 @@ public final class PropertyOfDayType extends
      */
     public Builder clearSeasons() {
       copyOnWrite();
-      ((PropertyOfDayType) instance).clearSeasons();
+      instance.clearSeasons();
       return this;
     }
     /**
@@ -2299,7 +2299,7 @@ public final class PropertyOfDayType extends
     public java.util.List<java.lang.Integer>
     getSeasonsValueList() {
       return java.util.Collections.unmodifiableList(
-          ((PropertyOfDayType) instance).getSeasonsValueList());
+          instance.getSeasonsValueList());
     }
     /**
      * <pre>
@@ -2310,7 +2310,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public int getSeasonsValue(int index) {
-      return ((PropertyOfDayType) instance).getSeasonsValue(index);
+      return instance.getSeasonsValue(index);
     }
     /**
      * <pre>
@@ -2322,7 +2322,7 @@ public final class PropertyOfDayType extends
     public Builder setSeasonsValue(
         int index, int value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setSeasonsValue(index, value);
+      instance.setSeasonsValue(index, value);
       return this;
     }
     /**
@@ -2334,7 +2334,7 @@ public final class PropertyOfDayType extends
      */
     public Builder addSeasonsValue(int value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addSeasonsValue(value);
+      instance.addSeasonsValue(value);
       return this;
     }
     /**
@@ -2347,7 +2347,7 @@ public final class PropertyOfDayType extends
     public Builder addAllSeasonsValue(
         java.lang.Iterable<java.lang.Integer> values) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addAllSeasonsValue(values);
+      instance.addAllSeasonsValue(values);
       return this;
     }
 
@@ -2360,7 +2360,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public java.util.List<uk.org.talvefen.www.talvefen.TideEnumeration> getTidesList() {
-      return ((PropertyOfDayType) instance).getTidesList();
+      return instance.getTidesList();
     }
     /**
      * <pre>
@@ -2371,7 +2371,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public int getTidesCount() {
-      return ((PropertyOfDayType) instance).getTidesCount();
+      return instance.getTidesCount();
     }
     /**
      * <pre>
@@ -2382,7 +2382,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.TideEnumeration getTides(int index) {
-      return ((PropertyOfDayType) instance).getTides(index);
+      return instance.getTides(index);
     }
     /**
      * <pre>
@@ -2394,7 +2394,7 @@ public final class PropertyOfDayType extends
     public Builder setTides(
         int index, uk.org.talvefen.www.talvefen.TideEnumeration value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setTides(index, value);
+      instance.setTides(index, value);
       return this;
     }
     /**
@@ -2406,7 +2406,7 @@ public final class PropertyOfDayType extends
      */
     public Builder addTides(uk.org.talvefen.www.talvefen.TideEnumeration value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addTides(value);
+      instance.addTides(value);
       return this;
     }
     /**
@@ -2420,7 +2420,7 @@ public final class PropertyOfDayType extends
     public Builder addAllTides(
         java.lang.Iterable<? extends uk.org.talvefen.www.talvefen.TideEnumeration> values) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addAllTides(values);
+      instance.addAllTides(values);
       return this;
     }
     /**
@@ -2432,7 +2432,7 @@ public final class PropertyOfDayType extends
      */
     public Builder clearTides() {
       copyOnWrite();
-      ((PropertyOfDayType) instance).clearTides();
+      instance.clearTides();
       return this;
     }
     /**
@@ -2446,7 +2446,7 @@ public final class PropertyOfDayType extends
     public java.util.List<java.lang.Integer>
     getTidesValueList() {
       return java.util.Collections.unmodifiableList(
-          ((PropertyOfDayType) instance).getTidesValueList());
+          instance.getTidesValueList());
     }
     /**
      * <pre>
@@ -2457,7 +2457,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public int getTidesValue(int index) {
-      return ((PropertyOfDayType) instance).getTidesValue(index);
+      return instance.getTidesValue(index);
     }
     /**
      * <pre>
@@ -2469,7 +2469,7 @@ public final class PropertyOfDayType extends
     public Builder setTidesValue(
         int index, int value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setTidesValue(index, value);
+      instance.setTidesValue(index, value);
       return this;
     }
     /**
@@ -2481,7 +2481,7 @@ public final class PropertyOfDayType extends
      */
     public Builder addTidesValue(int value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addTidesValue(value);
+      instance.addTidesValue(value);
       return this;
     }
     /**
@@ -2494,7 +2494,7 @@ public final class PropertyOfDayType extends
     public Builder addAllTidesValue(
         java.lang.Iterable<java.lang.Integer> values) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).addAllTidesValue(values);
+      instance.addAllTidesValue(values);
       return this;
     }
 
@@ -2507,7 +2507,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public int getDayEventValue() {
-      return ((PropertyOfDayType) instance).getDayEventValue();
+      return instance.getDayEventValue();
     }
     /**
      * <pre>
@@ -2518,7 +2518,7 @@ public final class PropertyOfDayType extends
      */
     public Builder setDayEventValue(int value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setDayEventValue(value);
+      instance.setDayEventValue(value);
       return this;
     }
     /**
@@ -2530,7 +2530,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.DayEventEnumeration getDayEvent() {
-      return ((PropertyOfDayType) instance).getDayEvent();
+      return instance.getDayEvent();
     }
     /**
      * <pre>
@@ -2542,7 +2542,7 @@ public final class PropertyOfDayType extends
     @java.lang.Override
     public Builder setDayEvent(uk.org.talvefen.www.talvefen.DayEventEnumeration value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setDayEvent(value);
+      instance.setDayEvent(value);
       return this;
     }
     /**
@@ -2553,7 +2553,7 @@ public final class PropertyOfDayType extends
      * <code>.uk.org.talvefen.www.talvefen.DayEventEnumeration day_event = 15;</code>
      */
     public Builder clearDayEvent() {  copyOnWrite();
-      ((PropertyOfDayType) instance).clearDayEvent();
+      instance.clearDayEvent();
       return this;
     }
 
@@ -2566,7 +2566,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public int getCrowdingValue() {
-      return ((PropertyOfDayType) instance).getCrowdingValue();
+      return instance.getCrowdingValue();
     }
     /**
      * <pre>
@@ -2577,7 +2577,7 @@ public final class PropertyOfDayType extends
      */
     public Builder setCrowdingValue(int value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setCrowdingValue(value);
+      instance.setCrowdingValue(value);
       return this;
     }
     /**
@@ -2589,7 +2589,7 @@ public final class PropertyOfDayType extends
      */
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.CrowdingEnumeration getCrowding() {
-      return ((PropertyOfDayType) instance).getCrowding();
+      return instance.getCrowding();
     }
     /**
      * <pre>
@@ -2601,7 +2601,7 @@ public final class PropertyOfDayType extends
     @java.lang.Override
     public Builder setCrowding(uk.org.talvefen.www.talvefen.CrowdingEnumeration value) {
       copyOnWrite();
-      ((PropertyOfDayType) instance).setCrowding(value);
+      instance.setCrowding(value);
       return this;
     }
     /**
@@ -2612,7 +2612,7 @@ public final class PropertyOfDayType extends
      * <code>.uk.org.talvefen.www.talvefen.CrowdingEnumeration crowding = 16;</code>
      */
     public Builder clearCrowding() {  copyOnWrite();
-      ((PropertyOfDayType) instance).clearCrowding();
+      instance.clearCrowding();
       return this;
     }
 

@@ -790,7 +790,7 @@ public final class PurchaseFulfilmentEntryType
         public Builder setCreated(Timestamp value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setCreated(value);
+            instance.setCreated(value);
             return this;
         }
 
@@ -806,14 +806,14 @@ public final class PurchaseFulfilmentEntryType
         public Builder mergeCreated(Timestamp value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).mergeCreated(value);
+            instance.mergeCreated(value);
             return this;
         }
 
         public Builder clearCreated()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearCreated();
+            instance.clearCreated();
             return this;
         }
 
@@ -833,7 +833,7 @@ public final class PurchaseFulfilmentEntryType
         public Builder setChanged(Timestamp value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setChanged(value);
+            instance.setChanged(value);
             return this;
         }
 
@@ -849,14 +849,14 @@ public final class PurchaseFulfilmentEntryType
         public Builder mergeChanged(Timestamp value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).mergeChanged(value);
+            instance.mergeChanged(value);
             return this;
         }
 
         public Builder clearChanged()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearChanged();
+            instance.clearChanged();
             return this;
         }
 
@@ -876,21 +876,21 @@ public final class PurchaseFulfilmentEntryType
         public Builder setVersion(String value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setVersion(value);
+            instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearVersion();
+            instance.clearVersion();
             return this;
         }
 
         public Builder setVersionBytes(ByteString value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setVersionBytes(value);
+            instance.setVersionBytes(value);
             return this;
         }
 
@@ -903,7 +903,7 @@ public final class PurchaseFulfilmentEntryType
         public Builder setStatusValue(int value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setStatusValue(value);
+            instance.setStatusValue(value);
             return this;
         }
 
@@ -917,14 +917,14 @@ public final class PurchaseFulfilmentEntryType
         public Builder setStatus(StatusEnumeration value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setStatus(value);
+            instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
@@ -944,7 +944,7 @@ public final class PurchaseFulfilmentEntryType
         public Builder setValidityConditions(ValidityConditions_RelStructure value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setValidityConditions(value);
+            instance.setValidityConditions(value);
             return this;
         }
 
@@ -960,14 +960,14 @@ public final class PurchaseFulfilmentEntryType
         public Builder mergeValidityConditions(ValidityConditions_RelStructure value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).mergeValidityConditions(value);
+            instance.mergeValidityConditions(value);
             return this;
         }
 
         public Builder clearValidityConditions()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearValidityConditions();
+            instance.clearValidityConditions();
             return this;
         }
 
@@ -992,7 +992,7 @@ public final class PurchaseFulfilmentEntryType
         public Builder setValidBetween(int index, ValidBetweenType value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setValidBetween(index, value);
+            instance.setValidBetween(index, value);
             return this;
         }
 
@@ -1008,28 +1008,28 @@ public final class PurchaseFulfilmentEntryType
         public Builder addValidBetween(ValidBetweenType value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).addValidBetween(value);
+            instance.addValidBetween(value);
             return this;
         }
 
         public Builder addValidBetween(int index, ValidBetweenType value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).addValidBetween(index, value);
+            instance.addValidBetween(index, value);
             return this;
         }
 
         public Builder addValidBetween(ValidBetweenType.Builder builderForValue)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).addValidBetween(builderForValue.build());
+            instance.addValidBetween(builderForValue.build());
             return this;
         }
 
         public Builder addValidBetween(int index, ValidBetweenType.Builder builderForValue)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).addValidBetween(index, builderForValue.build());
+            instance.addValidBetween(index, builderForValue.build());
             return this;
         }
 
@@ -1037,21 +1037,21 @@ public final class PurchaseFulfilmentEntryType
         public Builder addAllValidBetween(Iterable<? extends ValidBetweenType> values)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).addAllValidBetween(values);
+            instance.addAllValidBetween(values);
             return this;
         }
 
         public Builder clearValidBetween()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearValidBetween();
+            instance.clearValidBetween();
             return this;
         }
 
         public Builder removeValidBetween(int index)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).removeValidBetween(index);
+            instance.removeValidBetween(index);
             return this;
         }
 
@@ -1071,7 +1071,7 @@ public final class PurchaseFulfilmentEntryType
         public Builder setAlternativeTexts(AlternativeTexts_RelStructure value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setAlternativeTexts(value);
+            instance.setAlternativeTexts(value);
             return this;
         }
 
@@ -1087,14 +1087,14 @@ public final class PurchaseFulfilmentEntryType
         public Builder mergeAlternativeTexts(AlternativeTexts_RelStructure value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).mergeAlternativeTexts(value);
+            instance.mergeAlternativeTexts(value);
             return this;
         }
 
         public Builder clearAlternativeTexts()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearAlternativeTexts();
+            instance.clearAlternativeTexts();
             return this;
         }
 
@@ -1114,7 +1114,7 @@ public final class PurchaseFulfilmentEntryType
         public Builder setKeyList(KeyListStructure value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setKeyList(value);
+            instance.setKeyList(value);
             return this;
         }
 
@@ -1130,14 +1130,14 @@ public final class PurchaseFulfilmentEntryType
         public Builder mergeKeyList(KeyListStructure value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).mergeKeyList(value);
+            instance.mergeKeyList(value);
             return this;
         }
 
         public Builder clearKeyList()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearKeyList();
+            instance.clearKeyList();
             return this;
         }
 
@@ -1157,7 +1157,7 @@ public final class PurchaseFulfilmentEntryType
         public Builder setExtensions(ExtensionsStructure value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setExtensions(value);
+            instance.setExtensions(value);
             return this;
         }
 
@@ -1173,14 +1173,14 @@ public final class PurchaseFulfilmentEntryType
         public Builder mergeExtensions(ExtensionsStructure value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).mergeExtensions(value);
+            instance.mergeExtensions(value);
             return this;
         }
 
         public Builder clearExtensions()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearExtensions();
+            instance.clearExtensions();
             return this;
         }
 
@@ -1200,7 +1200,7 @@ public final class PurchaseFulfilmentEntryType
         public Builder setBrandingRef(VersionOfObjectRefStructure value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setBrandingRef(value);
+            instance.setBrandingRef(value);
             return this;
         }
 
@@ -1216,14 +1216,14 @@ public final class PurchaseFulfilmentEntryType
         public Builder mergeBrandingRef(VersionOfObjectRefStructure value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).mergeBrandingRef(value);
+            instance.mergeBrandingRef(value);
             return this;
         }
 
         public Builder clearBrandingRef()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearBrandingRef();
+            instance.clearBrandingRef();
             return this;
         }
 
@@ -1243,7 +1243,7 @@ public final class PurchaseFulfilmentEntryType
         public Builder setName(MultilingualString value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setName(value);
+            instance.setName(value);
             return this;
         }
 
@@ -1259,14 +1259,14 @@ public final class PurchaseFulfilmentEntryType
         public Builder mergeName(MultilingualString value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).mergeName(value);
+            instance.mergeName(value);
             return this;
         }
 
         public Builder clearName()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearName();
+            instance.clearName();
             return this;
         }
 
@@ -1286,7 +1286,7 @@ public final class PurchaseFulfilmentEntryType
         public Builder setDescription(MultilingualString value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setDescription(value);
+            instance.setDescription(value);
             return this;
         }
 
@@ -1302,14 +1302,14 @@ public final class PurchaseFulfilmentEntryType
         public Builder mergeDescription(MultilingualString value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).mergeDescription(value);
+            instance.mergeDescription(value);
             return this;
         }
 
         public Builder clearDescription()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearDescription();
+            instance.clearDescription();
             return this;
         }
 
@@ -1329,7 +1329,7 @@ public final class PurchaseFulfilmentEntryType
         public Builder setDate(Timestamp value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setDate(value);
+            instance.setDate(value);
             return this;
         }
 
@@ -1345,14 +1345,14 @@ public final class PurchaseFulfilmentEntryType
         public Builder mergeDate(Timestamp value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).mergeDate(value);
+            instance.mergeDate(value);
             return this;
         }
 
         public Builder clearDate()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearDate();
+            instance.clearDate();
             return this;
         }
 
@@ -1366,14 +1366,14 @@ public final class PurchaseFulfilmentEntryType
         public Builder setIsValid(boolean value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setIsValid(value);
+            instance.setIsValid(value);
             return this;
         }
 
         public Builder clearIsValid()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearIsValid();
+            instance.clearIsValid();
             return this;
         }
 
@@ -1393,7 +1393,7 @@ public final class PurchaseFulfilmentEntryType
         public Builder setTypeOfFareContractEntryRef(VersionOfObjectRefStructure value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setTypeOfFareContractEntryRef(value);
+            instance.setTypeOfFareContractEntryRef(value);
             return this;
         }
 
@@ -1409,14 +1409,14 @@ public final class PurchaseFulfilmentEntryType
         public Builder mergeTypeOfFareContractEntryRef(VersionOfObjectRefStructure value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).mergeTypeOfFareContractEntryRef(value);
+            instance.mergeTypeOfFareContractEntryRef(value);
             return this;
         }
 
         public Builder clearTypeOfFareContractEntryRef()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearTypeOfFareContractEntryRef();
+            instance.clearTypeOfFareContractEntryRef();
             return this;
         }
 
@@ -1436,7 +1436,7 @@ public final class PurchaseFulfilmentEntryType
         public Builder setFareContractRef(VersionOfObjectRefStructure value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setFareContractRef(value);
+            instance.setFareContractRef(value);
             return this;
         }
 
@@ -1452,14 +1452,14 @@ public final class PurchaseFulfilmentEntryType
         public Builder mergeFareContractRef(VersionOfObjectRefStructure value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).mergeFareContractRef(value);
+            instance.mergeFareContractRef(value);
             return this;
         }
 
         public Builder clearFareContractRef()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearFareContractRef();
+            instance.clearFareContractRef();
             return this;
         }
 
@@ -1479,21 +1479,21 @@ public final class PurchaseFulfilmentEntryType
         public Builder setId(String value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setId(value);
+            instance.setId(value);
             return this;
         }
 
         public Builder clearId()
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).clearId();
+            instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value)
         {
             copyOnWrite();
-            ((PurchaseFulfilmentEntryType) instance).setIdBytes(value);
+            instance.setIdBytes(value);
             return this;
         }
     }

@@ -1493,17 +1493,17 @@ public  final class RefundingType extends
         public Builder setCreated(
             com.google.protobuf.Timestamp.Builder builderForValue) {
           copyOnWrite();
-          ((RefundingType) instance).setCreated((com.google.protobuf.Timestamp) builderForValue.build());
+          instance.setCreated((com.google.protobuf.Timestamp) builderForValue.build());
           return this;
         }
         public Builder mergeCreated(com.google.protobuf.Timestamp value) {
           copyOnWrite();
-          ((RefundingType) instance).mergeCreated(value);
+          instance.mergeCreated(value);
           return this;
         }
         public Builder clearCreated() {
           copyOnWrite();
-    ((RefundingType) instance).clearCreated();
+    instance.clearCreated();
           return this;
         }
 
@@ -1518,23 +1518,23 @@ public  final class RefundingType extends
         }
         public Builder setChanged(com.google.protobuf.Timestamp value) {
           copyOnWrite();
-          ((RefundingType) instance).setChanged(value);
+          instance.setChanged(value);
           return this;
         }
         public Builder setChanged(
             com.google.protobuf.Timestamp.Builder builderForValue) {
           copyOnWrite();
-          ((RefundingType) instance).setChanged((com.google.protobuf.Timestamp) builderForValue.build());
+          instance.setChanged((com.google.protobuf.Timestamp) builderForValue.build());
           return this;
         }
         public Builder mergeChanged(com.google.protobuf.Timestamp value) {
           copyOnWrite();
-          ((RefundingType) instance).mergeChanged(value);
+          instance.mergeChanged(value);
           return this;
         }
         public Builder clearChanged() {
           copyOnWrite();
-    ((RefundingType) instance).clearChanged();
+    instance.clearChanged();
           return this;
         }
 
@@ -1552,19 +1552,19 @@ public  final class RefundingType extends
             java.lang.String value) {
             copyOnWrite();
 
-    ((RefundingType) instance).setVersion(value);
+    instance.setVersion(value);
             return this;
           }
           public Builder clearVersion() {
             copyOnWrite();
 
-    ((RefundingType) instance).clearVersion();
+    instance.clearVersion();
             return this;
           }
           public Builder setVersionBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-    ((RefundingType) instance).setVersionBytes(value);
+    instance.setVersionBytes(value);
             return this;
           }
 
@@ -1576,7 +1576,7 @@ public  final class RefundingType extends
         }
         public Builder setStatusValue(int value) {
           copyOnWrite();
-          ((RefundingType) instance).setStatusValue(value);
+          instance.setStatusValue(value);
           return this;
         }
         @Override
@@ -1586,13 +1586,13 @@ public  final class RefundingType extends
         @Override
         public Builder setStatus(StatusEnumeration value) {
           copyOnWrite();
-          ((RefundingType) instance).setStatus(value);
+          instance.setStatus(value);
           return this;
         }
         public Builder clearStatus() {
           copyOnWrite();
 
-    ((RefundingType) instance).clearStatus();
+    instance.clearStatus();
           return this;
         }
 
@@ -1626,7 +1626,7 @@ public  final class RefundingType extends
         }
         public Builder clearValidityConditions() {
           copyOnWrite();
-    ((RefundingType) instance).clearValidityConditions();
+    instance.clearValidityConditions();
           return this;
         }
 
@@ -1650,52 +1650,52 @@ public  final class RefundingType extends
         public Builder setValidBetween(
             int index, ValidBetweenType value) {
           copyOnWrite();
-    ((RefundingType) instance).setValidBetween(index, value);
+    instance.setValidBetween(index, value);
           return this;
         }
         public Builder setValidBetween(
             int index, ValidBetweenType.Builder builderForValue) {
           copyOnWrite();
-    ((RefundingType) instance).setValidBetween(index, (ValidBetweenType) builderForValue.build());
+    instance.setValidBetween(index, (ValidBetweenType) builderForValue.build());
           return this;
         }
         public Builder addValidBetween(ValidBetweenType value) {
           copyOnWrite();
-          ((RefundingType) instance).addValidBetween(value);
+          instance.addValidBetween(value);
           return this;
         }
         public Builder addValidBetween(
             int index, ValidBetweenType value) {
           copyOnWrite();
-          ((RefundingType) instance).addValidBetween(index, value);
+          instance.addValidBetween(index, value);
           return this;
         }
         public Builder addValidBetween(
             ValidBetweenType.Builder builderForValue) {
           copyOnWrite();
-          ((RefundingType) instance).addValidBetween((ValidBetweenType) builderForValue.build());
+          instance.addValidBetween((ValidBetweenType) builderForValue.build());
           return this;
         }
         public Builder addValidBetween(
             int index, ValidBetweenType.Builder builderForValue) {
           copyOnWrite();
-          ((RefundingType) instance).addValidBetween(index, (ValidBetweenType) builderForValue.build());
+          instance.addValidBetween(index, (ValidBetweenType) builderForValue.build());
           return this;
         }
         public Builder addAllValidBetween(
             Iterable<? extends ValidBetweenType> values) {
           copyOnWrite();
-          ((RefundingType) instance).addAllValidBetween(values);
+          instance.addAllValidBetween(values);
           return this;
         }
         public Builder clearValidBetween() {
           copyOnWrite();
-    ((RefundingType) instance).clearValidBetween();
+    instance.clearValidBetween();
           return this;
         }
         public Builder removeValidBetween(int index) {
           copyOnWrite();
-          ((RefundingType) instance).removeValidBetween(index);
+          instance.removeValidBetween(index);
           return this;
         }
 
@@ -1730,7 +1730,7 @@ public  final class RefundingType extends
         }
         public Builder clearAlternativeTexts() {
           copyOnWrite();
-    ((RefundingType) instance).clearAlternativeTexts();
+    instance.clearAlternativeTexts();
           return this;
         }
 
@@ -1761,7 +1761,7 @@ public  final class RefundingType extends
         }
         public Builder clearKeyList() {
           copyOnWrite();
-    ((RefundingType) instance).clearKeyList();
+    instance.clearKeyList();
           return this;
         }
 
@@ -1792,7 +1792,7 @@ public  final class RefundingType extends
         }
         public Builder clearExtensions() {
           copyOnWrite();
-    ((RefundingType) instance).clearExtensions();
+    instance.clearExtensions();
           return this;
         }
 
@@ -1823,7 +1823,7 @@ public  final class RefundingType extends
         }
         public Builder clearBrandingRef() {
           copyOnWrite();
-    ((RefundingType) instance).clearBrandingRef();
+    instance.clearBrandingRef();
           return this;
         }
 
@@ -1854,7 +1854,7 @@ public  final class RefundingType extends
         }
         public Builder clearName() {
           copyOnWrite();
-    ((RefundingType) instance).clearName();
+    instance.clearName();
           return this;
         }
 
@@ -1885,7 +1885,7 @@ public  final class RefundingType extends
         }
         public Builder clearDescription() {
           copyOnWrite();
-    ((RefundingType) instance).clearDescription();
+    instance.clearDescription();
           return this;
         }
 
@@ -1903,19 +1903,19 @@ public  final class RefundingType extends
             java.lang.String value) {
             copyOnWrite();
 
-    ((RefundingType) instance).setUrl(value);
+    instance.setUrl(value);
             return this;
           }
           public Builder clearUrl() {
             copyOnWrite();
 
-    ((RefundingType) instance).clearUrl();
+    instance.clearUrl();
             return this;
           }
           public Builder setUrlBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-    ((RefundingType) instance).setUrlBytes(value);
+    instance.setUrlBytes(value);
             return this;
           }
 
@@ -1947,7 +1947,7 @@ public  final class RefundingType extends
         }
         public Builder clearInfoLinks() {
           copyOnWrite();
-    ((RefundingType) instance).clearInfoLinks();
+    instance.clearInfoLinks();
           return this;
         }
 
@@ -1978,7 +1978,7 @@ public  final class RefundingType extends
         }
         public Builder clearAlternativeNames() {
           copyOnWrite();
-    ((RefundingType) instance).clearAlternativeNames();
+    instance.clearAlternativeNames();
           return this;
         }
 
@@ -2009,7 +2009,7 @@ public  final class RefundingType extends
         }
         public Builder clearNoticeAssignments() {
           copyOnWrite();
-    ((RefundingType) instance).clearNoticeAssignments();
+    instance.clearNoticeAssignments();
           return this;
         }
 
@@ -2040,7 +2040,7 @@ public  final class RefundingType extends
         }
         public Builder clearTypeOfUsageParameterRef() {
             copyOnWrite();
-            ((RefundingType) instance).clearTypeOfUsageParameterRef();
+            instance.clearTypeOfUsageParameterRef();
             return this;
         }
 
@@ -2050,7 +2050,7 @@ public  final class RefundingType extends
         }
         public Builder setAllowedValue(int value) {
           copyOnWrite();
-          ((RefundingType) instance).setAllowedValue(value);
+          instance.setAllowedValue(value);
           return this;
         }
         @Override
@@ -2060,13 +2060,13 @@ public  final class RefundingType extends
         @Override
         public Builder setAllowed(ResellTypeEnumeration value) {
           copyOnWrite();
-          ((RefundingType) instance).setAllowed(value);
+          instance.setAllowed(value);
           return this;
         }
         public Builder clearAllowed() {
           copyOnWrite();
 
-    ((RefundingType) instance).clearAllowed();
+    instance.clearAllowed();
           return this;
         }
 
@@ -2076,12 +2076,12 @@ public  final class RefundingType extends
         }
         public Builder setCanChangeClass(boolean value) {
             copyOnWrite();
-            ((RefundingType) instance).setCanChangeClass(value);
+            instance.setCanChangeClass(value);
             return this;
         }
         public Builder clearCanChangeClass() {
             copyOnWrite();
-    ((RefundingType) instance).clearCanChangeClass();
+    instance.clearCanChangeClass();
             return this;
         }
 
@@ -2091,12 +2091,12 @@ public  final class RefundingType extends
         }
         public Builder setUnusedTicketsOnly(boolean value) {
             copyOnWrite();
-            ((RefundingType) instance).setUnusedTicketsOnly(value);
+            instance.setUnusedTicketsOnly(value);
             return this;
         }
         public Builder clearUnusedTicketsOnly() {
             copyOnWrite();
-    ((RefundingType) instance).clearUnusedTicketsOnly();
+    instance.clearUnusedTicketsOnly();
             return this;
         }
 
@@ -2106,12 +2106,12 @@ public  final class RefundingType extends
         }
         public Builder setOnlyAtCertainDistributionPoints(boolean value) {
             copyOnWrite();
-            ((RefundingType) instance).setOnlyAtCertainDistributionPoints(value);
+            instance.setOnlyAtCertainDistributionPoints(value);
             return this;
         }
         public Builder clearOnlyAtCertainDistributionPoints() {
             copyOnWrite();
-    ((RefundingType) instance).clearOnlyAtCertainDistributionPoints();
+    instance.clearOnlyAtCertainDistributionPoints();
             return this;
         }
 
@@ -2121,7 +2121,7 @@ public  final class RefundingType extends
         }
         public Builder setResellWhenValue(int value) {
           copyOnWrite();
-          ((RefundingType) instance).setResellWhenValue(value);
+          instance.setResellWhenValue(value);
           return this;
         }
         @Override
@@ -2131,13 +2131,13 @@ public  final class RefundingType extends
         @Override
         public Builder setResellWhen(ResellWhenEnumeration value) {
           copyOnWrite();
-          ((RefundingType) instance).setResellWhen(value);
+          instance.setResellWhen(value);
           return this;
         }
         public Builder clearResellWhen() {
           copyOnWrite();
 
-    ((RefundingType) instance).clearResellWhen();
+    instance.clearResellWhen();
           return this;
         }
 
@@ -2147,7 +2147,7 @@ public  final class RefundingType extends
         }
         public Builder setExchangableFromAnyTimeValue(int value) {
           copyOnWrite();
-          ((RefundingType) instance).setExchangableFromAnyTimeValue(value);
+          instance.setExchangableFromAnyTimeValue(value);
           return this;
         }
         @Override
@@ -2157,13 +2157,13 @@ public  final class RefundingType extends
         @Override
         public Builder setExchangableFromAnyTime(EmptyType value) {
           copyOnWrite();
-          ((RefundingType) instance).setExchangableFromAnyTime(value);
+          instance.setExchangableFromAnyTime(value);
           return this;
         }
         public Builder clearExchangableFromAnyTime() {
           copyOnWrite();
 
-    ((RefundingType) instance).clearExchangableFromAnyTime();
+    instance.clearExchangableFromAnyTime();
           return this;
         }
 
@@ -2193,7 +2193,7 @@ public  final class RefundingType extends
         }
         public Builder clearExchangableFromDuration() {
           copyOnWrite();
-    ((RefundingType) instance).clearExchangableFromDuration();
+    instance.clearExchangableFromDuration();
           return this;
         }
 
@@ -2204,12 +2204,12 @@ public  final class RefundingType extends
         }
         public Builder setExchangableFromPercentUse(double value) {
             copyOnWrite();
-            ((RefundingType) instance).setExchangableFromPercentUse(value);
+            instance.setExchangableFromPercentUse(value);
             return this;
         }
         public Builder clearExchangableFromPercentUse() {
             copyOnWrite();
-    ((RefundingType) instance).clearExchangableFromPercentUse();
+    instance.clearExchangableFromPercentUse();
             return this;
         }
 
@@ -2239,7 +2239,7 @@ public  final class RefundingType extends
         }
         public Builder clearExchangableFromIntervalRef() {
             copyOnWrite();
-    ((RefundingType) instance).clearExchangableFromIntervalRef();
+    instance.clearExchangableFromIntervalRef();
             return this;
         }
 
@@ -2249,7 +2249,7 @@ public  final class RefundingType extends
         }
         public Builder setExchangableUntilAnyTimeValue(int value) {
           copyOnWrite();
-          ((RefundingType) instance).setExchangableUntilAnyTimeValue(value);
+          instance.setExchangableUntilAnyTimeValue(value);
           return this;
         }
         @Override
@@ -2259,13 +2259,13 @@ public  final class RefundingType extends
         @Override
         public Builder setExchangableUntilAnyTime(EmptyType value) {
           copyOnWrite();
-          ((RefundingType) instance).setExchangableUntilAnyTime(value);
+          instance.setExchangableUntilAnyTime(value);
           return this;
         }
         public Builder clearExchangableUntilAnyTime() {
           copyOnWrite();
 
-    ((RefundingType) instance).clearExchangableUntilAnyTime();
+    instance.clearExchangableUntilAnyTime();
           return this;
         }
 
@@ -2295,7 +2295,7 @@ public  final class RefundingType extends
         }
         public Builder clearExchangableUntilDuration() {
           copyOnWrite();
-    ((RefundingType) instance).clearExchangableUntilDuration();
+    instance.clearExchangableUntilDuration();
           return this;
         }
 
@@ -2306,12 +2306,12 @@ public  final class RefundingType extends
         }
         public Builder setExchangableUntilPercentUse(double value) {
             copyOnWrite();
-            ((RefundingType) instance).setExchangableUntilPercentUse(value);
+            instance.setExchangableUntilPercentUse(value);
             return this;
         }
         public Builder clearExchangableUntilPercentUse() {
             copyOnWrite();
-    ((RefundingType) instance).clearExchangableUntilPercentUse();
+    instance.clearExchangableUntilPercentUse();
             return this;
         }
 
@@ -2344,7 +2344,7 @@ public  final class RefundingType extends
         }
         public Builder clearExchangableUntilIntervalRef() {
             copyOnWrite();
-    ((RefundingType) instance).clearExchangableUntilIntervalRef();
+    instance.clearExchangableUntilIntervalRef();
             return this;
         }
 
@@ -2354,7 +2354,7 @@ public  final class RefundingType extends
         }
         public Builder setEffectiveFromValue(int value) {
           copyOnWrite();
-          ((RefundingType) instance).setEffectiveFromValue(value);
+          instance.setEffectiveFromValue(value);
           return this;
         }
         @Override
@@ -2364,13 +2364,13 @@ public  final class RefundingType extends
         @Override
         public Builder setEffectiveFrom(EffectiveFromEnumeration value) {
           copyOnWrite();
-          ((RefundingType) instance).setEffectiveFrom(value);
+          instance.setEffectiveFrom(value);
           return this;
         }
         public Builder clearEffectiveFrom() {
           copyOnWrite();
 
-    ((RefundingType) instance).clearEffectiveFrom();
+    instance.clearEffectiveFrom();
           return this;
         }
 
@@ -2400,7 +2400,7 @@ public  final class RefundingType extends
         }
         public Builder clearNotificationPeriod() {
           copyOnWrite();
-    ((RefundingType) instance).clearNotificationPeriod();
+    instance.clearNotificationPeriod();
           return this;
         }
 
@@ -2411,12 +2411,12 @@ public  final class RefundingType extends
         }
         public Builder setHasFee(boolean value) {
           copyOnWrite();
-          ((RefundingType) instance).setHasFee(value);
+          instance.setHasFee(value);
           return this;
         }
         public Builder clearHasFee() {
           copyOnWrite();
-    ((RefundingType) instance).clearHasFee();
+    instance.clearHasFee();
           return this;
         }
 
@@ -2426,7 +2426,7 @@ public  final class RefundingType extends
         }
         public Builder setRefundBasisValue(int value) {
           copyOnWrite();
-          ((RefundingType) instance).setRefundBasisValue(value);
+          instance.setRefundBasisValue(value);
           return this;
         }
         @Override
@@ -2436,13 +2436,13 @@ public  final class RefundingType extends
         @Override
         public Builder setRefundBasis(PerBasisEnumeration value) {
           copyOnWrite();
-          ((RefundingType) instance).setRefundBasis(value);
+          instance.setRefundBasis(value);
           return this;
         }
         public Builder clearRefundBasis() {
           copyOnWrite();
 
-    ((RefundingType) instance).clearRefundBasis();
+    instance.clearRefundBasis();
           return this;
         }
 
@@ -2462,24 +2462,24 @@ public  final class RefundingType extends
         public Builder setPaymentMethods(
             int index, PaymentMethodEnumeration value) {
           copyOnWrite();
-          ((RefundingType) instance).setPaymentMethods(index, value);
+          instance.setPaymentMethods(index, value);
           return this;
         }
         public Builder addPaymentMethods(PaymentMethodEnumeration value) {
           copyOnWrite();
-          ((RefundingType) instance).addPaymentMethods(value);
+          instance.addPaymentMethods(value);
           return this;
         }
         public Builder addAllPaymentMethods(
             Iterable<? extends PaymentMethodEnumeration> values) {
           copyOnWrite();
-          ((RefundingType) instance).addAllPaymentMethods(values);
+          instance.addAllPaymentMethods(values);
           return this;
         }
         public Builder clearPaymentMethods() {
           copyOnWrite();
 
-    ((RefundingType) instance).clearPaymentMethods();
+    instance.clearPaymentMethods();
           return this;
         }
 
@@ -2498,18 +2498,18 @@ public  final class RefundingType extends
         public Builder setPaymentMethodsValue(
             int index, int value) {
           copyOnWrite();
-          ((RefundingType) instance).setPaymentMethodsValue(index, value);
+          instance.setPaymentMethodsValue(index, value);
           return this;
         }
         public Builder addPaymentMethodsValue(int value) {
           copyOnWrite();
-          ((RefundingType) instance).addPaymentMethodsValue(value);
+          instance.addPaymentMethodsValue(value);
           return this;
         }
         public Builder addAllPaymentMethodsValue(
             Iterable<java.lang.Integer> values) {
           copyOnWrite();
-          ((RefundingType) instance).addAllPaymentMethodsValue(values);
+          instance.addAllPaymentMethodsValue(values);
           return this;
         }
 
@@ -2539,7 +2539,7 @@ public  final class RefundingType extends
         }
         public Builder clearTypesOfPaymentMethodRef() {
           copyOnWrite();
-          ((RefundingType) instance).clearTypesOfPaymentMethodRef();
+          instance.clearTypesOfPaymentMethodRef();
           return this;
         }
 
@@ -2549,7 +2549,7 @@ public  final class RefundingType extends
         }
         public Builder setRefundTypeValue(int value) {
           copyOnWrite();
-          ((RefundingType) instance).setRefundTypeValue(value);
+          instance.setRefundTypeValue(value);
           return this;
         }
         @Override
@@ -2559,13 +2559,13 @@ public  final class RefundingType extends
         @Override
         public Builder setRefundType(RefundTypeEnumeration value) {
           copyOnWrite();
-          ((RefundingType) instance).setRefundType(value);
+          instance.setRefundType(value);
           return this;
         }
         public Builder clearRefundType() {
           copyOnWrite();
 
-    ((RefundingType) instance).clearRefundType();
+    instance.clearRefundType();
           return this;
         }
 
@@ -2585,24 +2585,24 @@ public  final class RefundingType extends
         public Builder setRefundPolicy(
             int index, RefundPolicyEnumeration value) {
           copyOnWrite();
-          ((RefundingType) instance).setRefundPolicy(index, value);
+          instance.setRefundPolicy(index, value);
           return this;
         }
         public Builder addRefundPolicy(RefundPolicyEnumeration value) {
           copyOnWrite();
-          ((RefundingType) instance).addRefundPolicy(value);
+          instance.addRefundPolicy(value);
           return this;
         }
         public Builder addAllRefundPolicy(
             Iterable<? extends RefundPolicyEnumeration> values) {
           copyOnWrite();
-          ((RefundingType) instance).addAllRefundPolicy(values);
+          instance.addAllRefundPolicy(values);
           return this;
         }
         public Builder clearRefundPolicy() {
           copyOnWrite();
 
-    ((RefundingType) instance).clearRefundPolicy();
+    instance.clearRefundPolicy();
           return this;
         }
 
@@ -2621,18 +2621,18 @@ public  final class RefundingType extends
         public Builder setRefundPolicyValue(
             int index, int value) {
           copyOnWrite();
-          ((RefundingType) instance).setRefundPolicyValue(index, value);
+          instance.setRefundPolicyValue(index, value);
           return this;
         }
         public Builder addRefundPolicyValue(int value) {
           copyOnWrite();
-          ((RefundingType) instance).addRefundPolicyValue(value);
+          instance.addRefundPolicyValue(value);
           return this;
         }
         public Builder addAllRefundPolicyValue(
             Iterable<java.lang.Integer> values) {
           copyOnWrite();
-          ((RefundingType) instance).addAllRefundPolicyValue(values);
+          instance.addAllRefundPolicyValue(values);
           return this;
         }
 
@@ -2642,7 +2642,7 @@ public  final class RefundingType extends
         }
         public Builder setPartialRefundBasisValue(int value) {
           copyOnWrite();
-          ((RefundingType) instance).setPartialRefundBasisValue(value);
+          instance.setPartialRefundBasisValue(value);
           return this;
         }
         @Override
@@ -2652,13 +2652,13 @@ public  final class RefundingType extends
         @Override
         public Builder setPartialRefundBasis(PartialRefundBasisEnumeration value) {
           copyOnWrite();
-          ((RefundingType) instance).setPartialRefundBasis(value);
+          instance.setPartialRefundBasis(value);
           return this;
         }
         public Builder clearPartialRefundBasis() {
           copyOnWrite();
 
-    ((RefundingType) instance).clearPartialRefundBasis();
+    instance.clearPartialRefundBasis();
           return this;
         }
 
@@ -2678,24 +2678,24 @@ public  final class RefundingType extends
         public Builder setPaymentMethod(
             int index, PaymentMethodEnumeration value) {
           copyOnWrite();
-          ((RefundingType) instance).setPaymentMethod(index, value);
+          instance.setPaymentMethod(index, value);
           return this;
         }
         public Builder addPaymentMethod(PaymentMethodEnumeration value) {
           copyOnWrite();
-          ((RefundingType) instance).addPaymentMethod(value);
+          instance.addPaymentMethod(value);
           return this;
         }
         public Builder addAllPaymentMethod(
             Iterable<? extends PaymentMethodEnumeration> values) {
           copyOnWrite();
-          ((RefundingType) instance).addAllPaymentMethod(values);
+          instance.addAllPaymentMethod(values);
           return this;
         }
         public Builder clearPaymentMethod() {
           copyOnWrite();
 
-    ((RefundingType) instance).clearPaymentMethod();
+    instance.clearPaymentMethod();
           return this;
         }
 
@@ -2714,18 +2714,18 @@ public  final class RefundingType extends
         public Builder setPaymentMethodValue(
             int index, int value) {
           copyOnWrite();
-          ((RefundingType) instance).setPaymentMethodValue(index, value);
+          instance.setPaymentMethodValue(index, value);
           return this;
         }
         public Builder addPaymentMethodValue(int value) {
           copyOnWrite();
-          ((RefundingType) instance).addPaymentMethodValue(value);
+          instance.addPaymentMethodValue(value);
           return this;
         }
         public Builder addAllPaymentMethodValue(
             Iterable<java.lang.Integer> values) {
           copyOnWrite();
-          ((RefundingType) instance).addAllPaymentMethodValue(values);
+          instance.addAllPaymentMethodValue(values);
           return this;
         }
 
@@ -2742,19 +2742,19 @@ public  final class RefundingType extends
               java.lang.String value) {
             copyOnWrite();
 
-    ((RefundingType) instance).setId(value);
+    instance.setId(value);
             return this;
           }
           public Builder clearId() {
             copyOnWrite();
 
-    ((RefundingType) instance).clearId();
+    instance.clearId();
             return this;
           }
           public Builder setIdBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-    ((RefundingType) instance).setIdBytes(value);
+    instance.setIdBytes(value);
             return this;
           }
       }

@@ -5690,397 +5690,333 @@ public final class RequestedTravelSpecificationType extends
     @java.lang.Override
     public Builder setUsageParameterPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setUsageParameterPriceRef(value);
+      instance.setUsageParameterPriceRef(value);
       return this;
     }
     public Builder setUsageParameterPriceRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setUsageParameterPriceRef(builderForValue.build());
+      instance.setUsageParameterPriceRef(builderForValue.build());
       return this;
     }
     public Builder mergeUsageParameterPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .mergeUsageParameterPriceRef(value);
+      instance.mergeUsageParameterPriceRef(value);
       return this;
     }
     public Builder clearUsageParameterPriceRef() {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .clearUsageParameterPriceRef();
+      instance.clearUsageParameterPriceRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasGeographicalUnitPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .hasGeographicalUnitPriceRef();
+      return instance.hasGeographicalUnitPriceRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getGeographicalUnitPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .getGeographicalUnitPriceRef();
+      return instance.getGeographicalUnitPriceRef();
     }
     @java.lang.Override
     public Builder setGeographicalUnitPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setGeographicalUnitPriceRef(value);
+      instance.setGeographicalUnitPriceRef(value);
       return this;
     }
     public Builder setGeographicalUnitPriceRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setGeographicalUnitPriceRef(builderForValue.build());
+      instance.setGeographicalUnitPriceRef(builderForValue.build());
       return this;
     }
     public Builder mergeGeographicalUnitPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .mergeGeographicalUnitPriceRef(value);
+      instance.mergeGeographicalUnitPriceRef(value);
       return this;
     }
     public Builder clearGeographicalUnitPriceRef() {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .clearGeographicalUnitPriceRef();
+      instance.clearGeographicalUnitPriceRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasGeographicalIntervalPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .hasGeographicalIntervalPriceRef();
+      return instance.hasGeographicalIntervalPriceRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getGeographicalIntervalPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .getGeographicalIntervalPriceRef();
+      return instance.getGeographicalIntervalPriceRef();
     }
     @java.lang.Override
     public Builder setGeographicalIntervalPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setGeographicalIntervalPriceRef(value);
+      instance.setGeographicalIntervalPriceRef(value);
       return this;
     }
     public Builder setGeographicalIntervalPriceRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setGeographicalIntervalPriceRef(builderForValue.build());
+      instance.setGeographicalIntervalPriceRef(builderForValue.build());
       return this;
     }
     public Builder mergeGeographicalIntervalPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .mergeGeographicalIntervalPriceRef(value);
+      instance.mergeGeographicalIntervalPriceRef(value);
       return this;
     }
     public Builder clearGeographicalIntervalPriceRef() {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .clearGeographicalIntervalPriceRef();
+      instance.clearGeographicalIntervalPriceRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasValidableElementPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .hasValidableElementPriceRef();
+      return instance.hasValidableElementPriceRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getValidableElementPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .getValidableElementPriceRef();
+      return instance.getValidableElementPriceRef();
     }
     @java.lang.Override
     public Builder setValidableElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setValidableElementPriceRef(value);
+      instance.setValidableElementPriceRef(value);
       return this;
     }
     public Builder setValidableElementPriceRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setValidableElementPriceRef(builderForValue.build());
+      instance.setValidableElementPriceRef(builderForValue.build());
       return this;
     }
     public Builder mergeValidableElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .mergeValidableElementPriceRef(value);
+      instance.mergeValidableElementPriceRef(value);
       return this;
     }
     public Builder clearValidableElementPriceRef() {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .clearValidableElementPriceRef();
+      instance.clearValidableElementPriceRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasControllableElementPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .hasControllableElementPriceRef();
+      return instance.hasControllableElementPriceRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getControllableElementPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .getControllableElementPriceRef();
+      return instance.getControllableElementPriceRef();
     }
     @java.lang.Override
     public Builder setControllableElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setControllableElementPriceRef(value);
+      instance.setControllableElementPriceRef(value);
       return this;
     }
     public Builder setControllableElementPriceRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setControllableElementPriceRef(builderForValue.build());
+      instance.setControllableElementPriceRef(builderForValue.build());
       return this;
     }
     public Builder mergeControllableElementPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .mergeControllableElementPriceRef(value);
+      instance.mergeControllableElementPriceRef(value);
       return this;
     }
     public Builder clearControllableElementPriceRef() {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .clearControllableElementPriceRef();
+      instance.clearControllableElementPriceRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasQualityStructureFactorPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .hasQualityStructureFactorPriceRef();
+      return instance.hasQualityStructureFactorPriceRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getQualityStructureFactorPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .getQualityStructureFactorPriceRef();
+      return instance.getQualityStructureFactorPriceRef();
     }
     @java.lang.Override
     public Builder setQualityStructureFactorPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setQualityStructureFactorPriceRef(value);
+      instance.setQualityStructureFactorPriceRef(value);
       return this;
     }
     public Builder setQualityStructureFactorPriceRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setQualityStructureFactorPriceRef(builderForValue.build());
+      instance.setQualityStructureFactorPriceRef(builderForValue.build());
       return this;
     }
     public Builder mergeQualityStructureFactorPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .mergeQualityStructureFactorPriceRef(value);
+      instance.mergeQualityStructureFactorPriceRef(value);
       return this;
     }
     public Builder clearQualityStructureFactorPriceRef() {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .clearQualityStructureFactorPriceRef();
+      instance.clearQualityStructureFactorPriceRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasTimeUnitPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .hasTimeUnitPriceRef();
+      return instance.hasTimeUnitPriceRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getTimeUnitPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .getTimeUnitPriceRef();
+      return instance.getTimeUnitPriceRef();
     }
     @java.lang.Override
     public Builder setTimeUnitPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setTimeUnitPriceRef(value);
+      instance.setTimeUnitPriceRef(value);
       return this;
     }
     public Builder setTimeUnitPriceRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setTimeUnitPriceRef(builderForValue.build());
+      instance.setTimeUnitPriceRef(builderForValue.build());
       return this;
     }
     public Builder mergeTimeUnitPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .mergeTimeUnitPriceRef(value);
+      instance.mergeTimeUnitPriceRef(value);
       return this;
     }
     public Builder clearTimeUnitPriceRef() {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .clearTimeUnitPriceRef();
+      instance.clearTimeUnitPriceRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasTimeIntervalPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .hasTimeIntervalPriceRef();
+      return instance.hasTimeIntervalPriceRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getTimeIntervalPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .getTimeIntervalPriceRef();
+      return instance.getTimeIntervalPriceRef();
     }
     @java.lang.Override
     public Builder setTimeIntervalPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setTimeIntervalPriceRef(value);
+      instance.setTimeIntervalPriceRef(value);
       return this;
     }
     public Builder setTimeIntervalPriceRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setTimeIntervalPriceRef(builderForValue.build());
+      instance.setTimeIntervalPriceRef(builderForValue.build());
       return this;
     }
     public Builder mergeTimeIntervalPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .mergeTimeIntervalPriceRef(value);
+      instance.mergeTimeIntervalPriceRef(value);
       return this;
     }
     public Builder clearTimeIntervalPriceRef() {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .clearTimeIntervalPriceRef();
+      instance.clearTimeIntervalPriceRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasParkingPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .hasParkingPriceRef();
+      return instance.hasParkingPriceRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getParkingPriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .getParkingPriceRef();
+      return instance.getParkingPriceRef();
     }
     @java.lang.Override
     public Builder setParkingPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setParkingPriceRef(value);
+      instance.setParkingPriceRef(value);
       return this;
     }
     public Builder setParkingPriceRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setParkingPriceRef(builderForValue.build());
+      instance.setParkingPriceRef(builderForValue.build());
       return this;
     }
     public Builder mergeParkingPriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .mergeParkingPriceRef(value);
+      instance.mergeParkingPriceRef(value);
       return this;
     }
     public Builder clearParkingPriceRef() {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .clearParkingPriceRef();
+      instance.clearParkingPriceRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasCustomerPurchasePackagePriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .hasCustomerPurchasePackagePriceRef();
+      return instance.hasCustomerPurchasePackagePriceRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getCustomerPurchasePackagePriceRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .getCustomerPurchasePackagePriceRef();
+      return instance.getCustomerPurchasePackagePriceRef();
     }
     @java.lang.Override
     public Builder setCustomerPurchasePackagePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setCustomerPurchasePackagePriceRef(value);
+      instance.setCustomerPurchasePackagePriceRef(value);
       return this;
     }
     public Builder setCustomerPurchasePackagePriceRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setCustomerPurchasePackagePriceRef(builderForValue.build());
+      instance.setCustomerPurchasePackagePriceRef(builderForValue.build());
       return this;
     }
     public Builder mergeCustomerPurchasePackagePriceRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .mergeCustomerPurchasePackagePriceRef(value);
+      instance.mergeCustomerPurchasePackagePriceRef(value);
       return this;
     }
     public Builder clearCustomerPurchasePackagePriceRef() {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .clearCustomerPurchasePackagePriceRef();
+      instance.clearCustomerPurchasePackagePriceRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasCellRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .hasCellRef();
+      return instance.hasCellRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getCellRef() {
-      return ((RequestedTravelSpecificationType) instance)
-          .getCellRef();
+      return instance.getCellRef();
     }
     @java.lang.Override
     public Builder setCellRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setCellRef(value);
+      instance.setCellRef(value);
       return this;
     }
     public Builder setCellRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .setCellRef(builderForValue.build());
+      instance.setCellRef(builderForValue.build());
       return this;
     }
     public Builder mergeCellRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .mergeCellRef(value);
+      instance.mergeCellRef(value);
       return this;
     }
     public Builder clearCellRef() {
       copyOnWrite();
-      ((RequestedTravelSpecificationType) instance)
-          .clearCellRef();
+      instance.clearCellRef();
       return this;
     }
   }

@@ -539,206 +539,206 @@ public final class ResponsibilitySetType extends GeneratedMessageLite
         }
 
         public boolean hasCreated() {
-            return ((ResponsibilitySetType) instance).hasCreated();
+            return instance.hasCreated();
         }
 
         public Timestamp getCreated() {
-            return ((ResponsibilitySetType) instance).getCreated();
+            return instance.getCreated();
         }
 
         public Builder setCreated(Timestamp value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setCreated(value);
+            instance.setCreated(value);
             return this;
         }
 
         public Builder setCreated(
                 Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setCreated(
+            instance.setCreated(
                     builderForValue.build());
             return this;
         }
 
         public Builder mergeCreated(Timestamp value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).mergeCreated(value);
+            instance.mergeCreated(value);
             return this;
         }
 
         public Builder clearCreated() {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).clearCreated();
+            instance.clearCreated();
             return this;
         }
 
         public boolean hasChanged() {
-            return ((ResponsibilitySetType) instance).hasChanged();
+            return instance.hasChanged();
         }
 
         public Timestamp getChanged() {
-            return ((ResponsibilitySetType) instance).getChanged();
+            return instance.getChanged();
         }
 
         public Builder setChanged(Timestamp value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setChanged(value);
+            instance.setChanged(value);
             return this;
         }
 
         public Builder setChanged(
                 Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setChanged(
+            instance.setChanged(
                     builderForValue.build());
             return this;
         }
 
         public Builder mergeChanged(Timestamp value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).mergeChanged(value);
+            instance.mergeChanged(value);
             return this;
         }
 
         public Builder clearChanged() {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).clearChanged();
+            instance.clearChanged();
             return this;
         }
 
         public String getVersion() {
-            return ((ResponsibilitySetType) instance).getVersion();
+            return instance.getVersion();
         }
 
         public ByteString getVersionBytes() {
-            return ((ResponsibilitySetType) instance).getVersionBytes();
+            return instance.getVersionBytes();
         }
 
         public Builder setVersion(
                 String value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setVersion(value);
+            instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).clearVersion();
+            instance.clearVersion();
             return this;
         }
 
         public Builder setVersionBytes(
                 ByteString value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setVersionBytes(value);
+            instance.setVersionBytes(value);
             return this;
         }
 
         public int getStatusValue() {
-            return ((ResponsibilitySetType) instance).getStatusValue();
+            return instance.getStatusValue();
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setStatusValue(value);
+            instance.setStatusValue(value);
             return this;
         }
 
         public StatusEnumeration getStatus() {
-            return ((ResponsibilitySetType) instance).getStatus();
+            return instance.getStatus();
         }
 
         public Builder setStatus(StatusEnumeration value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setStatus(value);
+            instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
         public boolean hasValidityConditions() {
-            return ((ResponsibilitySetType) instance).hasValidityConditions();
+            return instance.hasValidityConditions();
         }
 
         public ValidityConditions_RelStructure getValidityConditions() {
-            return ((ResponsibilitySetType) instance).getValidityConditions();
+            return instance.getValidityConditions();
         }
 
         public Builder setValidityConditions(ValidityConditions_RelStructure value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setValidityConditions(value);
+            instance.setValidityConditions(value);
             return this;
         }
 
         public Builder setValidityConditions(
                 ValidityConditions_RelStructure.Builder builderForValue) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setValidityConditions(
+            instance.setValidityConditions(
                     builderForValue.build());
             return this;
         }
 
         public Builder mergeValidityConditions(ValidityConditions_RelStructure value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).mergeValidityConditions(value);
+            instance.mergeValidityConditions(value);
             return this;
         }
 
         public Builder clearValidityConditions() {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).clearValidityConditions();
+            instance.clearValidityConditions();
             return this;
         }
 
         public List<ValidBetweenType> getValidBetweenList() {
             return Collections.unmodifiableList(
-                    ((ResponsibilitySetType) instance).getValidBetweenList());
+                    instance.getValidBetweenList());
         }
 
         public int getValidBetweenCount() {
-            return ((ResponsibilitySetType) instance).getValidBetweenCount();
+            return instance.getValidBetweenCount();
         }
 
         public ValidBetweenType getValidBetween(int index) {
-            return ((ResponsibilitySetType) instance).getValidBetween(index);
+            return instance.getValidBetween(index);
         }
 
         public Builder setValidBetween(
                 int index, ValidBetweenType value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setValidBetween(index, value);
+            instance.setValidBetween(index, value);
             return this;
         }
 
         public Builder setValidBetween(
                 int index, ValidBetweenType.Builder builderForValue) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setValidBetween(
+            instance.setValidBetween(
                     index, builderForValue.build());
             return this;
         }
 
         public Builder addValidBetween(ValidBetweenType value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).addValidBetween(value);
+            instance.addValidBetween(value);
             return this;
         }
 
         public Builder addValidBetween(
                 int index, ValidBetweenType value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).addValidBetween(index, value);
+            instance.addValidBetween(index, value);
             return this;
         }
 
         public Builder addValidBetween(
                 ValidBetweenType.Builder builderForValue) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).addValidBetween(
+            instance.addValidBetween(
                     builderForValue.build());
             return this;
         }
@@ -746,7 +746,7 @@ public final class ResponsibilitySetType extends GeneratedMessageLite
         public Builder addValidBetween(
                 int index, ValidBetweenType.Builder builderForValue) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).addValidBetween(
+            instance.addValidBetween(
                     index, builderForValue.build());
             return this;
         }
@@ -754,251 +754,251 @@ public final class ResponsibilitySetType extends GeneratedMessageLite
         public Builder addAllValidBetween(
                 Iterable<? extends ValidBetweenType> values) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).addAllValidBetween(values);
+            instance.addAllValidBetween(values);
             return this;
         }
 
         public Builder clearValidBetween() {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).clearValidBetween();
+            instance.clearValidBetween();
             return this;
         }
 
         public Builder removeValidBetween(int index) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).removeValidBetween(index);
+            instance.removeValidBetween(index);
             return this;
         }
 
         public boolean hasAlternativeTexts() {
-            return ((ResponsibilitySetType) instance).hasAlternativeTexts();
+            return instance.hasAlternativeTexts();
         }
 
         public AlternativeTexts_RelStructure getAlternativeTexts() {
-            return ((ResponsibilitySetType) instance).getAlternativeTexts();
+            return instance.getAlternativeTexts();
         }
 
         public Builder setAlternativeTexts(AlternativeTexts_RelStructure value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setAlternativeTexts(value);
+            instance.setAlternativeTexts(value);
             return this;
         }
 
         public Builder setAlternativeTexts(
                 AlternativeTexts_RelStructure.Builder builderForValue) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setAlternativeTexts(
+            instance.setAlternativeTexts(
                     builderForValue.build());
             return this;
         }
 
         public Builder mergeAlternativeTexts(AlternativeTexts_RelStructure value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).mergeAlternativeTexts(value);
+            instance.mergeAlternativeTexts(value);
             return this;
         }
 
         public Builder clearAlternativeTexts() {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).clearAlternativeTexts();
+            instance.clearAlternativeTexts();
             return this;
         }
 
         public boolean hasKeyList() {
-            return ((ResponsibilitySetType) instance).hasKeyList();
+            return instance.hasKeyList();
         }
 
         public KeyListStructure getKeyList() {
-            return ((ResponsibilitySetType) instance).getKeyList();
+            return instance.getKeyList();
         }
 
         public Builder setKeyList(KeyListStructure value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setKeyList(value);
+            instance.setKeyList(value);
             return this;
         }
 
         public Builder setKeyList(
                 KeyListStructure.Builder builderForValue) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setKeyList(
+            instance.setKeyList(
                     builderForValue.build());
             return this;
         }
 
         public Builder mergeKeyList(KeyListStructure value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).mergeKeyList(value);
+            instance.mergeKeyList(value);
             return this;
         }
 
         public Builder clearKeyList() {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).clearKeyList();
+            instance.clearKeyList();
             return this;
         }
 
         public boolean hasExtensions() {
-            return ((ResponsibilitySetType) instance).hasExtensions();
+            return instance.hasExtensions();
         }
 
         public ExtensionsStructure getExtensions() {
-            return ((ResponsibilitySetType) instance).getExtensions();
+            return instance.getExtensions();
         }
 
         public Builder setExtensions(ExtensionsStructure value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setExtensions(value);
+            instance.setExtensions(value);
             return this;
         }
 
         public Builder setExtensions(
                 ExtensionsStructure.Builder builderForValue) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setExtensions(
+            instance.setExtensions(
                     builderForValue.build());
             return this;
         }
 
         public Builder mergeExtensions(ExtensionsStructure value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).mergeExtensions(value);
+            instance.mergeExtensions(value);
             return this;
         }
 
         public Builder clearExtensions() {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).clearExtensions();
+            instance.clearExtensions();
             return this;
         }
 
         public boolean hasBrandingRef() {
-            return ((ResponsibilitySetType) instance).hasBrandingRef();
+            return instance.hasBrandingRef();
         }
 
         public VersionOfObjectRefStructure getBrandingRef() {
-            return ((ResponsibilitySetType) instance).getBrandingRef();
+            return instance.getBrandingRef();
         }
 
         public Builder setBrandingRef(VersionOfObjectRefStructure value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setBrandingRef(value);
+            instance.setBrandingRef(value);
             return this;
         }
 
         public Builder setBrandingRef(
                 VersionOfObjectRefStructure.Builder builderForValue) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setBrandingRef(
+            instance.setBrandingRef(
                     builderForValue.build());
             return this;
         }
 
         public Builder mergeBrandingRef(VersionOfObjectRefStructure value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).mergeBrandingRef(value);
+            instance.mergeBrandingRef(value);
             return this;
         }
 
         public Builder clearBrandingRef() {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).clearBrandingRef();
+            instance.clearBrandingRef();
             return this;
         }
 
         public boolean hasName() {
-            return ((ResponsibilitySetType) instance).hasName();
+            return instance.hasName();
         }
 
         public MultilingualString getName() {
-            return ((ResponsibilitySetType) instance).getName();
+            return instance.getName();
         }
 
         public Builder setName(MultilingualString value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setName(value);
+            instance.setName(value);
             return this;
         }
 
         public Builder setName(
                 MultilingualString.Builder builderForValue) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setName(
+            instance.setName(
                     builderForValue.build());
             return this;
         }
 
         public Builder mergeName(MultilingualString value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).mergeName(value);
+            instance.mergeName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).clearName();
+            instance.clearName();
             return this;
         }
 
         public boolean hasPrivateCode() {
-            return ((ResponsibilitySetType) instance).hasPrivateCode();
+            return instance.hasPrivateCode();
         }
 
         public PrivateCodeStructure getPrivateCode() {
-            return ((ResponsibilitySetType) instance).getPrivateCode();
+            return instance.getPrivateCode();
         }
 
         public Builder setPrivateCode(PrivateCodeStructure value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setPrivateCode(value);
+            instance.setPrivateCode(value);
             return this;
         }
 
         public Builder setPrivateCode(
                 PrivateCodeStructure.Builder builderForValue) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setPrivateCode(
+            instance.setPrivateCode(
                     builderForValue.build());
             return this;
         }
 
         public Builder mergePrivateCode(PrivateCodeStructure value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).mergePrivateCode(value);
+            instance.mergePrivateCode(value);
             return this;
         }
 
         public Builder clearPrivateCode() {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).clearPrivateCode();
+            instance.clearPrivateCode();
             return this;
         }
 
         public String getId() {
-            return ((ResponsibilitySetType) instance).getId();
+            return instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((ResponsibilitySetType) instance).getIdBytes();
+            return instance.getIdBytes();
         }
 
         public Builder setId(
                 String value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setId(value);
+            instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).clearId();
+            instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(
                 ByteString value) {
             copyOnWrite();
-            ((ResponsibilitySetType) instance).setIdBytes(value);
+            instance.setIdBytes(value);
             return this;
         }
     }

@@ -1599,7 +1599,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasCreated() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasCreated();
+      return instance.hasCreated();
     }
     /**
      * <pre>
@@ -1611,7 +1611,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public Timestamp getCreated() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getCreated();
+      return instance.getCreated();
     }
     /**
      * <pre>
@@ -1623,7 +1623,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setCreated(Timestamp value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setCreated(value);
+      instance.setCreated(value);
       return this;
       }
     /**
@@ -1637,7 +1637,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setCreated(
         Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setCreated(builderForValue.build());
+      instance.setCreated(builderForValue.build());
       return this;
     }
     /**
@@ -1650,7 +1650,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeCreated(Timestamp value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeCreated(value);
+      instance.mergeCreated(value);
       return this;
     }
     /**
@@ -1662,7 +1662,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      * <code>.google.protobuf.Timestamp created = 4;</code>
      */
     public Builder clearCreated() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearCreated();
+      instance.clearCreated();
       return this;
     }
 
@@ -1676,7 +1676,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasChanged() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasChanged();
+      return instance.hasChanged();
     }
     /**
      * <pre>
@@ -1688,7 +1688,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public Timestamp getChanged() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getChanged();
+      return instance.getChanged();
     }
     /**
      * <pre>
@@ -1700,7 +1700,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setChanged(Timestamp value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setChanged(value);
+      instance.setChanged(value);
       return this;
       }
     /**
@@ -1714,7 +1714,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setChanged(
         Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setChanged(builderForValue.build());
+      instance.setChanged(builderForValue.build());
       return this;
     }
     /**
@@ -1727,7 +1727,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeChanged(Timestamp value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeChanged(value);
+      instance.mergeChanged(value);
       return this;
     }
     /**
@@ -1739,7 +1739,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      * <code>.google.protobuf.Timestamp changed = 5;</code>
      */
     public Builder clearChanged() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearChanged();
+      instance.clearChanged();
       return this;
     }
 
@@ -1753,7 +1753,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public String getVersion() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getVersion();
+      return instance.getVersion();
     }
     /**
      * <pre>
@@ -1766,7 +1766,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     @java.lang.Override
     public ByteString
         getVersionBytes() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getVersionBytes();
+      return instance.getVersionBytes();
     }
     /**
      * <pre>
@@ -1779,7 +1779,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setVersion(
         String value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setVersion(value);
+      instance.setVersion(value);
       return this;
     }
     /**
@@ -1792,7 +1792,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder clearVersion() {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearVersion();
+      instance.clearVersion();
       return this;
     }
     /**
@@ -1806,7 +1806,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setVersionBytes(
         ByteString value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setVersionBytes(value);
+      instance.setVersionBytes(value);
       return this;
     }
 
@@ -1820,7 +1820,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public int getStatusValue() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getStatusValue();
+      return instance.getStatusValue();
     }
     /**
      * <pre>
@@ -1832,7 +1832,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setStatusValue(int value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setStatusValue(value);
+      instance.setStatusValue(value);
       return this;
     }
     /**
@@ -1845,7 +1845,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public StatusEnumeration getStatus() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getStatus();
+      return instance.getStatus();
     }
     /**
      * <pre>
@@ -1857,7 +1857,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setStatus(StatusEnumeration value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setStatus(value);
+      instance.setStatus(value);
       return this;
     }
     /**
@@ -1870,7 +1870,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder clearStatus() {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearStatus();
+      instance.clearStatus();
       return this;
     }
 
@@ -1884,7 +1884,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasValidityConditions() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasValidityConditions();
+      return instance.hasValidityConditions();
     }
     /**
      * <pre>
@@ -1896,7 +1896,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public ValidityConditions_RelStructure getValidityConditions() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getValidityConditions();
+      return instance.getValidityConditions();
     }
     /**
      * <pre>
@@ -1908,7 +1908,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setValidityConditions(ValidityConditions_RelStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setValidityConditions(value);
+      instance.setValidityConditions(value);
       return this;
       }
     /**
@@ -1922,7 +1922,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setValidityConditions(
         ValidityConditions_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setValidityConditions(builderForValue.build());
+      instance.setValidityConditions(builderForValue.build());
       return this;
     }
     /**
@@ -1935,7 +1935,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeValidityConditions(ValidityConditions_RelStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeValidityConditions(value);
+      instance.mergeValidityConditions(value);
       return this;
     }
     /**
@@ -1947,7 +1947,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      * <code>.org.rutebanken.talvefen.ValidityConditions_RelStructure validity_conditions = 12;</code>
      */
     public Builder clearValidityConditions() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearValidityConditions();
+      instance.clearValidityConditions();
       return this;
     }
 
@@ -1962,7 +1962,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     @java.lang.Override
     public List<ValidBetweenType> getValidBetweenList() {
       return Collections.unmodifiableList(
-          ((SalesOfferPackageEntitlementRequiredType) instance).getValidBetweenList());
+          instance.getValidBetweenList());
     }
     /**
      * <pre>
@@ -1974,7 +1974,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public int getValidBetweenCount() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getValidBetweenCount();
+      return instance.getValidBetweenCount();
     }/**
      * <pre>
      * Validity conditions valid from any occurrence to any occurrence in list.
@@ -1985,7 +1985,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public ValidBetweenType getValidBetween(int index) {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getValidBetween(index);
+      return instance.getValidBetween(index);
     }
     /**
      * <pre>
@@ -1998,7 +1998,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setValidBetween(
         int index, ValidBetweenType value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setValidBetween(index, value);
+      instance.setValidBetween(index, value);
       return this;
     }
     /**
@@ -2012,7 +2012,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setValidBetween(
         int index, ValidBetweenType.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setValidBetween(index, builderForValue.build());
+      instance.setValidBetween(index, builderForValue.build());
       return this;
     }
     /**
@@ -2025,7 +2025,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder addValidBetween(ValidBetweenType value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).addValidBetween(value);
+      instance.addValidBetween(value);
       return this;
     }
     /**
@@ -2039,7 +2039,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder addValidBetween(
         int index, ValidBetweenType value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).addValidBetween(index, value);
+      instance.addValidBetween(index, value);
       return this;
     }
     /**
@@ -2053,7 +2053,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder addValidBetween(
         ValidBetweenType.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).addValidBetween(builderForValue.build());
+      instance.addValidBetween(builderForValue.build());
       return this;
     }
     /**
@@ -2067,7 +2067,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder addValidBetween(
         int index, ValidBetweenType.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).addValidBetween(index, builderForValue.build());
+      instance.addValidBetween(index, builderForValue.build());
       return this;
     }
     /**
@@ -2081,7 +2081,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder addAllValidBetween(
         Iterable<? extends ValidBetweenType> values) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).addAllValidBetween(values);
+      instance.addAllValidBetween(values);
       return this;
     }
     /**
@@ -2094,7 +2094,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder clearValidBetween() {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearValidBetween();
+      instance.clearValidBetween();
       return this;
     }
     /**
@@ -2107,7 +2107,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder removeValidBetween(int index) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).removeValidBetween(index);
+      instance.removeValidBetween(index);
       return this;
     }
 
@@ -2121,7 +2121,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasAlternativeTexts() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasAlternativeTexts();
+      return instance.hasAlternativeTexts();
     }
     /**
      * <pre>
@@ -2133,7 +2133,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public AlternativeTexts_RelStructure getAlternativeTexts() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getAlternativeTexts();
+      return instance.getAlternativeTexts();
     }
     /**
      * <pre>
@@ -2145,7 +2145,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setAlternativeTexts(AlternativeTexts_RelStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setAlternativeTexts(value);
+      instance.setAlternativeTexts(value);
       return this;
       }
     /**
@@ -2159,7 +2159,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setAlternativeTexts(
         AlternativeTexts_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setAlternativeTexts(builderForValue.build());
+      instance.setAlternativeTexts(builderForValue.build());
       return this;
     }
     /**
@@ -2172,7 +2172,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeAlternativeTexts(AlternativeTexts_RelStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeAlternativeTexts(value);
+      instance.mergeAlternativeTexts(value);
       return this;
     }
     /**
@@ -2184,7 +2184,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      * <code>.org.rutebanken.talvefen.AlternativeTexts_RelStructure alternative_texts = 21;</code>
      */
     public Builder clearAlternativeTexts() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearAlternativeTexts();
+      instance.clearAlternativeTexts();
       return this;
     }
 
@@ -2198,7 +2198,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasKeyList() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasKeyList();
+      return instance.hasKeyList();
     }
     /**
      * <pre>
@@ -2210,7 +2210,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public KeyListStructure getKeyList() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getKeyList();
+      return instance.getKeyList();
     }
     /**
      * <pre>
@@ -2222,7 +2222,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setKeyList(KeyListStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setKeyList(value);
+      instance.setKeyList(value);
       return this;
       }
     /**
@@ -2236,7 +2236,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setKeyList(
         KeyListStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setKeyList(builderForValue.build());
+      instance.setKeyList(builderForValue.build());
       return this;
     }
     /**
@@ -2249,7 +2249,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeKeyList(KeyListStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeKeyList(value);
+      instance.mergeKeyList(value);
       return this;
     }
     /**
@@ -2261,7 +2261,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      * <code>.org.rutebanken.talvefen.KeyListStructure key_list = 71;</code>
      */
     public Builder clearKeyList() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearKeyList();
+      instance.clearKeyList();
       return this;
     }
 
@@ -2275,7 +2275,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasExtensions() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasExtensions();
+      return instance.hasExtensions();
     }
     /**
      * <pre>
@@ -2287,7 +2287,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public ExtensionsStructure getExtensions() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getExtensions();
+      return instance.getExtensions();
     }
     /**
      * <pre>
@@ -2299,7 +2299,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setExtensions(ExtensionsStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setExtensions(value);
+      instance.setExtensions(value);
       return this;
       }
     /**
@@ -2313,7 +2313,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setExtensions(
         ExtensionsStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setExtensions(builderForValue.build());
+      instance.setExtensions(builderForValue.build());
       return this;
     }
     /**
@@ -2326,7 +2326,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeExtensions(ExtensionsStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeExtensions(value);
+      instance.mergeExtensions(value);
       return this;
     }
     /**
@@ -2338,7 +2338,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      * <code>.org.rutebanken.talvefen.ExtensionsStructure extensions = 72;</code>
      */
     public Builder clearExtensions() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearExtensions();
+      instance.clearExtensions();
       return this;
     }
 
@@ -2352,7 +2352,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasBrandingRef() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasBrandingRef();
+      return instance.hasBrandingRef();
     }
     /**
      * <pre>
@@ -2364,7 +2364,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public VersionOfObjectRefStructure getBrandingRef() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getBrandingRef();
+      return instance.getBrandingRef();
     }
     /**
      * <pre>
@@ -2376,7 +2376,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setBrandingRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setBrandingRef(value);
+      instance.setBrandingRef(value);
       return this;
       }
     /**
@@ -2390,7 +2390,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setBrandingRef(
         VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setBrandingRef(builderForValue.build());
+      instance.setBrandingRef(builderForValue.build());
       return this;
     }
     /**
@@ -2403,7 +2403,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeBrandingRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeBrandingRef(value);
+      instance.mergeBrandingRef(value);
       return this;
     }
     /**
@@ -2415,7 +2415,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      * <code>.org.rutebanken.talvefen.VersionOfObjectRefStructure branding_ref = 73;</code>
      */
     public Builder clearBrandingRef() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearBrandingRef();
+      instance.clearBrandingRef();
       return this;
     }
 
@@ -2429,7 +2429,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasName() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasName();
+      return instance.hasName();
     }
     /**
      * <pre>
@@ -2441,7 +2441,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public MultilingualString getName() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getName();
+      return instance.getName();
     }
     /**
      * <pre>
@@ -2453,7 +2453,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setName(MultilingualString value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setName(value);
+      instance.setName(value);
       return this;
       }
     /**
@@ -2467,7 +2467,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setName(
         MultilingualString.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setName(builderForValue.build());
+      instance.setName(builderForValue.build());
       return this;
     }
     /**
@@ -2480,7 +2480,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeName(MultilingualString value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeName(value);
+      instance.mergeName(value);
       return this;
     }
     /**
@@ -2492,7 +2492,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      * <code>.org.rutebanken.talvefen.MultilingualString name = 161;</code>
      */
     public Builder clearName() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearName();
+      instance.clearName();
       return this;
     }
 
@@ -2506,7 +2506,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasDescription() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasDescription();
+      return instance.hasDescription();
     }
     /**
      * <pre>
@@ -2518,7 +2518,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public MultilingualString getDescription() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getDescription();
+      return instance.getDescription();
     }
     /**
      * <pre>
@@ -2530,7 +2530,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setDescription(MultilingualString value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setDescription(value);
+      instance.setDescription(value);
       return this;
       }
     /**
@@ -2544,7 +2544,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setDescription(
         MultilingualString.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setDescription(builderForValue.build());
+      instance.setDescription(builderForValue.build());
       return this;
     }
     /**
@@ -2557,7 +2557,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeDescription(MultilingualString value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeDescription(value);
+      instance.mergeDescription(value);
       return this;
     }
     /**
@@ -2569,7 +2569,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      * <code>.org.rutebanken.talvefen.MultilingualString description = 162;</code>
      */
     public Builder clearDescription() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearDescription();
+      instance.clearDescription();
       return this;
     }
 
@@ -2583,7 +2583,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public String getUrl() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getUrl();
+      return instance.getUrl();
     }
     /**
      * <pre>
@@ -2596,7 +2596,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     @java.lang.Override
     public ByteString
         getUrlBytes() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getUrlBytes();
+      return instance.getUrlBytes();
     }
     /**
      * <pre>
@@ -2609,7 +2609,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setUrl(
         String value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setUrl(value);
+      instance.setUrl(value);
       return this;
     }
     /**
@@ -2622,7 +2622,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder clearUrl() {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearUrl();
+      instance.clearUrl();
       return this;
     }
     /**
@@ -2636,7 +2636,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setUrlBytes(
         ByteString value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setUrlBytes(value);
+      instance.setUrlBytes(value);
       return this;
     }
 
@@ -2650,7 +2650,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasInfoLinks() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasInfoLinks();
+      return instance.hasInfoLinks();
     }
     /**
      * <pre>
@@ -2662,7 +2662,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public PriceableObject_VersionStructure_InfoLinksType getInfoLinks() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getInfoLinks();
+      return instance.getInfoLinks();
     }
     /**
      * <pre>
@@ -2674,7 +2674,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setInfoLinks(PriceableObject_VersionStructure_InfoLinksType value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setInfoLinks(value);
+      instance.setInfoLinks(value);
       return this;
       }
     /**
@@ -2688,7 +2688,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setInfoLinks(
         PriceableObject_VersionStructure_InfoLinksType.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setInfoLinks(builderForValue.build());
+      instance.setInfoLinks(builderForValue.build());
       return this;
     }
     /**
@@ -2701,7 +2701,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeInfoLinks(PriceableObject_VersionStructure_InfoLinksType value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeInfoLinks(value);
+      instance.mergeInfoLinks(value);
       return this;
     }
     /**
@@ -2713,7 +2713,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      * <code>.org.rutebanken.talvefen.PriceableObject_VersionStructure_InfoLinksType info_links = 164;</code>
      */
     public Builder clearInfoLinks() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearInfoLinks();
+      instance.clearInfoLinks();
       return this;
     }
 
@@ -2727,7 +2727,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasAlternativeNames() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasAlternativeNames();
+      return instance.hasAlternativeNames();
     }
     /**
      * <pre>
@@ -2739,7 +2739,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public AlternativeNames_RelStructure getAlternativeNames() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getAlternativeNames();
+      return instance.getAlternativeNames();
     }
     /**
      * <pre>
@@ -2751,7 +2751,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setAlternativeNames(AlternativeNames_RelStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setAlternativeNames(value);
+      instance.setAlternativeNames(value);
       return this;
       }
     /**
@@ -2765,7 +2765,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setAlternativeNames(
         AlternativeNames_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setAlternativeNames(builderForValue.build());
+      instance.setAlternativeNames(builderForValue.build());
       return this;
     }
     /**
@@ -2778,7 +2778,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeAlternativeNames(AlternativeNames_RelStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeAlternativeNames(value);
+      instance.mergeAlternativeNames(value);
       return this;
     }
     /**
@@ -2790,7 +2790,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      * <code>.org.rutebanken.talvefen.AlternativeNames_RelStructure alternative_names = 165;</code>
      */
     public Builder clearAlternativeNames() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearAlternativeNames();
+      instance.clearAlternativeNames();
       return this;
     }
 
@@ -2804,7 +2804,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasNoticeAssignments() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasNoticeAssignments();
+      return instance.hasNoticeAssignments();
     }
     /**
      * <pre>
@@ -2816,7 +2816,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public NoticeAssignments_RelStructure getNoticeAssignments() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getNoticeAssignments();
+      return instance.getNoticeAssignments();
     }
     /**
      * <pre>
@@ -2828,7 +2828,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setNoticeAssignments(NoticeAssignments_RelStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setNoticeAssignments(value);
+      instance.setNoticeAssignments(value);
       return this;
       }
     /**
@@ -2842,7 +2842,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setNoticeAssignments(
         NoticeAssignments_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setNoticeAssignments(builderForValue.build());
+      instance.setNoticeAssignments(builderForValue.build());
       return this;
     }
     /**
@@ -2855,7 +2855,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeNoticeAssignments(NoticeAssignments_RelStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeNoticeAssignments(value);
+      instance.mergeNoticeAssignments(value);
       return this;
     }
     /**
@@ -2867,7 +2867,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      * <code>.org.rutebanken.talvefen.NoticeAssignments_RelStructure notice_assignments = 166;</code>
      */
     public Builder clearNoticeAssignments() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearNoticeAssignments();
+      instance.clearNoticeAssignments();
       return this;
     }
 
@@ -2876,21 +2876,21 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasTypeOfUsageParameterRef() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasTypeOfUsageParameterRef();
+      return instance.hasTypeOfUsageParameterRef();
     }
     /**
      * <code>.org.rutebanken.talvefen.VersionOfObjectRefStructure type_of_usage_parameter_ref = 331;</code>
      */
     @java.lang.Override
     public VersionOfObjectRefStructure getTypeOfUsageParameterRef() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getTypeOfUsageParameterRef();
+      return instance.getTypeOfUsageParameterRef();
     }
     /**
      * <code>.org.rutebanken.talvefen.VersionOfObjectRefStructure type_of_usage_parameter_ref = 331;</code>
      */
     public Builder setTypeOfUsageParameterRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setTypeOfUsageParameterRef(value);
+      instance.setTypeOfUsageParameterRef(value);
       return this;
       }
     /**
@@ -2899,7 +2899,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setTypeOfUsageParameterRef(
         VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setTypeOfUsageParameterRef(builderForValue.build());
+      instance.setTypeOfUsageParameterRef(builderForValue.build());
       return this;
     }
     /**
@@ -2907,14 +2907,14 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeTypeOfUsageParameterRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeTypeOfUsageParameterRef(value);
+      instance.mergeTypeOfUsageParameterRef(value);
       return this;
     }
     /**
      * <code>.org.rutebanken.talvefen.VersionOfObjectRefStructure type_of_usage_parameter_ref = 331;</code>
      */
     public Builder clearTypeOfUsageParameterRef() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearTypeOfUsageParameterRef();
+      instance.clearTypeOfUsageParameterRef();
       return this;
     }
 
@@ -2923,21 +2923,21 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasSalesOfferPackageRef() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasSalesOfferPackageRef();
+      return instance.hasSalesOfferPackageRef();
     }
     /**
      * <code>.org.rutebanken.talvefen.VersionOfObjectRefStructure sales_offer_package_ref = 501;</code>
      */
     @java.lang.Override
     public VersionOfObjectRefStructure getSalesOfferPackageRef() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getSalesOfferPackageRef();
+      return instance.getSalesOfferPackageRef();
     }
     /**
      * <code>.org.rutebanken.talvefen.VersionOfObjectRefStructure sales_offer_package_ref = 501;</code>
      */
     public Builder setSalesOfferPackageRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setSalesOfferPackageRef(value);
+      instance.setSalesOfferPackageRef(value);
       return this;
       }
     /**
@@ -2946,7 +2946,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setSalesOfferPackageRef(
         VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setSalesOfferPackageRef(builderForValue.build());
+      instance.setSalesOfferPackageRef(builderForValue.build());
       return this;
     }
     /**
@@ -2954,14 +2954,14 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeSalesOfferPackageRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeSalesOfferPackageRef(value);
+      instance.mergeSalesOfferPackageRef(value);
       return this;
     }
     /**
      * <code>.org.rutebanken.talvefen.VersionOfObjectRefStructure sales_offer_package_ref = 501;</code>
      */
     public Builder clearSalesOfferPackageRef() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearSalesOfferPackageRef();
+      instance.clearSalesOfferPackageRef();
       return this;
     }
 
@@ -2974,7 +2974,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasMinimumQualificationPeriod() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasMinimumQualificationPeriod();
+      return instance.hasMinimumQualificationPeriod();
     }
     /**
      *<pre>
@@ -2985,7 +2985,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public Duration getMinimumQualificationPeriod() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getMinimumQualificationPeriod();
+      return instance.getMinimumQualificationPeriod();
     }
     /**
      *<pre>
@@ -2996,7 +2996,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setMinimumQualificationPeriod(Duration value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setMinimumQualificationPeriod(value);
+      instance.setMinimumQualificationPeriod(value);
       return this;
       }
     /**
@@ -3009,7 +3009,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setMinimumQualificationPeriod(
         Duration.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setMinimumQualificationPeriod(builderForValue.build());
+      instance.setMinimumQualificationPeriod(builderForValue.build());
       return this;
     }
     /**
@@ -3021,7 +3021,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeMinimumQualificationPeriod(Duration value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeMinimumQualificationPeriod(value);
+      instance.mergeMinimumQualificationPeriod(value);
       return this;
     }
     /**
@@ -3032,7 +3032,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      * <code>.google.protobuf.Duration minimum_qualification_period = 502;</code>
      */
     public Builder clearMinimumQualificationPeriod() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearMinimumQualificationPeriod();
+      instance.clearMinimumQualificationPeriod();
       return this;
     }
 
@@ -3046,7 +3046,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public boolean hasEntitlementConstraint() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).hasEntitlementConstraint();
+      return instance.hasEntitlementConstraint();
     }
     /**
      * <pre>
@@ -3058,7 +3058,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public EntitlementConstraintStructure getEntitlementConstraint() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getEntitlementConstraint();
+      return instance.getEntitlementConstraint();
     }
     /**
      * <pre>
@@ -3070,7 +3070,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder setEntitlementConstraint(EntitlementConstraintStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setEntitlementConstraint(value);
+      instance.setEntitlementConstraint(value);
       return this;
       }
     /**
@@ -3084,7 +3084,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setEntitlementConstraint(
         EntitlementConstraintStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setEntitlementConstraint(builderForValue.build());
+      instance.setEntitlementConstraint(builderForValue.build());
       return this;
     }
     /**
@@ -3097,7 +3097,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder mergeEntitlementConstraint(EntitlementConstraintStructure value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).mergeEntitlementConstraint(value);
+      instance.mergeEntitlementConstraint(value);
       return this;
     }
     /**
@@ -3109,7 +3109,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      * <code>.org.rutebanken.talvefen.EntitlementConstraintStructure entitlement_constraint = 503;</code>
      */
     public Builder clearEntitlementConstraint() {  copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearEntitlementConstraint();
+      instance.clearEntitlementConstraint();
       return this;
     }
 
@@ -3123,7 +3123,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     @java.lang.Override
     public String getId() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getId();
+      return instance.getId();
     }
     /**
      * <pre>
@@ -3136,7 +3136,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     @java.lang.Override
     public ByteString
         getIdBytes() {
-      return ((SalesOfferPackageEntitlementRequiredType) instance).getIdBytes();
+      return instance.getIdBytes();
     }
     /**
      * <pre>
@@ -3149,7 +3149,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setId(
         String value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setId(value);
+      instance.setId(value);
       return this;
     }
     /**
@@ -3162,7 +3162,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
      */
     public Builder clearId() {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).clearId();
+      instance.clearId();
       return this;
     }
     /**
@@ -3176,7 +3176,7 @@ public final class SalesOfferPackageEntitlementRequiredType extends
     public Builder setIdBytes(
         ByteString value) {
       copyOnWrite();
-      ((SalesOfferPackageEntitlementRequiredType) instance).setIdBytes(value);
+      instance.setIdBytes(value);
       return this;
     }
   }

@@ -3205,7 +3205,7 @@ public final class SalesOfferPackagePrice_VersionedChildStructure extends com.go
 
     public Builder clearFarePriceRefStructure() {
       copyOnWrite();
-      ((SalesOfferPackagePrice_VersionedChildStructure) instance).clearFarePriceRefStructure();
+      instance.clearFarePriceRefStructure();
       return this;
     }
 
@@ -3216,7 +3216,7 @@ public final class SalesOfferPackagePrice_VersionedChildStructure extends com.go
 
     public Builder clearPricingRuleRefStructure() {
       copyOnWrite();
-      ((SalesOfferPackagePrice_VersionedChildStructure) instance).clearPricingRuleRefStructure();
+      instance.clearPricingRuleRefStructure();
       return this;
     }
 
@@ -3227,7 +3227,7 @@ public final class SalesOfferPackagePrice_VersionedChildStructure extends com.go
 
     public Builder clearDataManagedObjectStructure() {
       copyOnWrite();
-      ((SalesOfferPackagePrice_VersionedChildStructure) instance).clearDataManagedObjectStructure();
+      instance.clearDataManagedObjectStructure();
       return this;
     }
 

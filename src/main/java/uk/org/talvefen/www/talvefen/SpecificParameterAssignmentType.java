@@ -3312,7 +3312,7 @@ public final class SpecificParameterAssignmentType extends
       // The copy must come before the clear, or the clear would hit an instance that may be
       // shared.
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearFareProductRefStructure();
+      instance.clearFareProductRefStructure();
       return this;
     }
 
@@ -3323,7 +3323,7 @@ public final class SpecificParameterAssignmentType extends
 
     public Builder clearTariffRefStructure() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearTariffRefStructure();
+      instance.clearTariffRefStructure();
       return this;
     }
 
@@ -3334,7 +3334,7 @@ public final class SpecificParameterAssignmentType extends
 
     public Builder clearFareElementInSequenceRefStructure() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearFareElementInSequenceRefStructure();
+      instance.clearFareElementInSequenceRefStructure();
       return this;
     }
 
@@ -3345,7 +3345,7 @@ public final class SpecificParameterAssignmentType extends
 
     public Builder clearTimeStructureFactorRefStructure() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearTimeStructureFactorRefStructure();
+      instance.clearTimeStructureFactorRefStructure();
       return this;
     }
 
@@ -3356,7 +3356,7 @@ public final class SpecificParameterAssignmentType extends
 
     public Builder clearDataManagedObjectStructure() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearDataManagedObjectStructure();
+      instance.clearDataManagedObjectStructure();
       return this;
     }
 
@@ -3367,7 +3367,7 @@ public final class SpecificParameterAssignmentType extends
 
     public Builder clearQualityStructureFactorRefStructure() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearQualityStructureFactorRefStructure();
+      instance.clearQualityStructureFactorRefStructure();
       return this;
     }
 
@@ -4164,7 +4164,7 @@ public final class SpecificParameterAssignmentType extends
      */
     public Builder clearDistanceMatrixElementInverseRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearDistanceMatrixElementInverseRef();
+      instance.clearDistanceMatrixElementInverseRef();
       return this;
     }
 
@@ -4174,7 +4174,7 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public boolean hasDistanceMatrixElementView() {
-      return ((SpecificParameterAssignmentType) instance).hasDistanceMatrixElementView();
+      return instance.hasDistanceMatrixElementView();
     }
     /**
      * When the field is unset this yields the type's default instance rather than null, so callers
@@ -4183,7 +4183,7 @@ public final class SpecificParameterAssignmentType extends
     @Override
     public uk.org.talvefen.www.talvefen.DistanceMatrixElement_DerivedViewStructure
         getDistanceMatrixElementView() {
-      return ((SpecificParameterAssignmentType) instance).getDistanceMatrixElementView();
+      return instance.getDistanceMatrixElementView();
     }
     /**
      * copyOnWrite must run before the forwarded call; without it a message previously returned
@@ -4193,7 +4193,7 @@ public final class SpecificParameterAssignmentType extends
     public Builder setDistanceMatrixElementView(
         uk.org.talvefen.www.talvefen.DistanceMatrixElement_DerivedViewStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setDistanceMatrixElementView(value);
+      instance.setDistanceMatrixElementView(value);
       return this;
     }
     /**
@@ -4203,7 +4203,7 @@ public final class SpecificParameterAssignmentType extends
     public Builder setDistanceMatrixElementView(
         uk.org.talvefen.www.talvefen.DistanceMatrixElement_DerivedViewStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setDistanceMatrixElementView(builderForValue.build());
+      instance.setDistanceMatrixElementView(builderForValue.build());
       return this;
     }
     /**
@@ -4213,12 +4213,12 @@ public final class SpecificParameterAssignmentType extends
      */
     public Builder mergeDistanceMatrixElementView(uk.org.talvefen.www.talvefen.DistanceMatrixElement_DerivedViewStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeDistanceMatrixElementView(value);
+      instance.mergeDistanceMatrixElementView(value);
       return this;
     }
     public Builder clearDistanceMatrixElementView() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearDistanceMatrixElementView();
+      instance.clearDistanceMatrixElementView();
       return this;
     }
 
@@ -4228,22 +4228,22 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public boolean hasSalesOfferPackageRef() {
-      return ((SpecificParameterAssignmentType) instance).hasSalesOfferPackageRef();
+      return instance.hasSalesOfferPackageRef();
     }
     @Override
     public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getSalesOfferPackageRef() {
-      return ((SpecificParameterAssignmentType) instance).getSalesOfferPackageRef();
+      return instance.getSalesOfferPackageRef();
     }
     @Override
     public Builder setSalesOfferPackageRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setSalesOfferPackageRef(value);
+      instance.setSalesOfferPackageRef(value);
       return this;
     }
     public Builder setSalesOfferPackageRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setSalesOfferPackageRef(builderForValue.build());
+      instance.setSalesOfferPackageRef(builderForValue.build());
       return this;
     }
     /**
@@ -4252,12 +4252,12 @@ public final class SpecificParameterAssignmentType extends
      */
     public Builder mergeSalesOfferPackageRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeSalesOfferPackageRef(value);
+      instance.mergeSalesOfferPackageRef(value);
       return this;
     }
     public Builder clearSalesOfferPackageRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearSalesOfferPackageRef();
+      instance.clearSalesOfferPackageRef();
       return this;
     }
 
@@ -4267,18 +4267,18 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public boolean hasGroupOfDistanceMatrixElementsRef() {
-      return ((SpecificParameterAssignmentType) instance).hasGroupOfDistanceMatrixElementsRef();
+      return instance.hasGroupOfDistanceMatrixElementsRef();
     }
     @Override
     public uk.org.talvefen.www.talvefen.GroupOfEntitiesRefStructure
         getGroupOfDistanceMatrixElementsRef() {
-      return ((SpecificParameterAssignmentType) instance).getGroupOfDistanceMatrixElementsRef();
+      return instance.getGroupOfDistanceMatrixElementsRef();
     }
     @Override
     public Builder setGroupOfDistanceMatrixElementsRef(
         uk.org.talvefen.www.talvefen.GroupOfEntitiesRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setGroupOfDistanceMatrixElementsRef(value);
+      instance.setGroupOfDistanceMatrixElementsRef(value);
       return this;
     }
     /**
@@ -4288,17 +4288,17 @@ public final class SpecificParameterAssignmentType extends
     public Builder setGroupOfDistanceMatrixElementsRef(
         uk.org.talvefen.www.talvefen.GroupOfEntitiesRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setGroupOfDistanceMatrixElementsRef(builderForValue.build());
+      instance.setGroupOfDistanceMatrixElementsRef(builderForValue.build());
       return this;
     }
     public Builder mergeGroupOfDistanceMatrixElementsRef(uk.org.talvefen.www.talvefen.GroupOfEntitiesRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeGroupOfDistanceMatrixElementsRef(value);
+      instance.mergeGroupOfDistanceMatrixElementsRef(value);
       return this;
     }
     public Builder clearGroupOfDistanceMatrixElementsRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearGroupOfDistanceMatrixElementsRef();
+      instance.clearGroupOfDistanceMatrixElementsRef();
       return this;
     }
 
@@ -4307,34 +4307,34 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public boolean hasGroupOfSalesOfferPackagesRef() {
-      return ((SpecificParameterAssignmentType) instance).hasGroupOfSalesOfferPackagesRef();
+      return instance.hasGroupOfSalesOfferPackagesRef();
     }
     @Override
     public uk.org.talvefen.www.talvefen.GroupOfEntitiesRefStructure
         getGroupOfSalesOfferPackagesRef() {
-      return ((SpecificParameterAssignmentType) instance).getGroupOfSalesOfferPackagesRef();
+      return instance.getGroupOfSalesOfferPackagesRef();
     }
     @Override
     public Builder setGroupOfSalesOfferPackagesRef(
         uk.org.talvefen.www.talvefen.GroupOfEntitiesRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setGroupOfSalesOfferPackagesRef(value);
+      instance.setGroupOfSalesOfferPackagesRef(value);
       return this;
     }
     public Builder setGroupOfSalesOfferPackagesRef(
         uk.org.talvefen.www.talvefen.GroupOfEntitiesRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setGroupOfSalesOfferPackagesRef(builderForValue.build());
+      instance.setGroupOfSalesOfferPackagesRef(builderForValue.build());
       return this;
     }
     public Builder mergeGroupOfSalesOfferPackagesRef(uk.org.talvefen.www.talvefen.GroupOfEntitiesRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeGroupOfSalesOfferPackagesRef(value);
+      instance.mergeGroupOfSalesOfferPackagesRef(value);
       return this;
     }
     public Builder clearGroupOfSalesOfferPackagesRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearGroupOfSalesOfferPackagesRef();
+      instance.clearGroupOfSalesOfferPackagesRef();
       return this;
     }
 
@@ -4344,7 +4344,7 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public int getLimitationGroupingTypeValue() {
-      return ((SpecificParameterAssignmentType) instance).getLimitationGroupingTypeValue();
+      return instance.getLimitationGroupingTypeValue();
     }
     /**
      * Accepts any int, including numbers with no matching constant; the enum getter then cannot
@@ -4352,7 +4352,7 @@ public final class SpecificParameterAssignmentType extends
      */
     public Builder setLimitationGroupingTypeValue(int value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setLimitationGroupingTypeValue(value);
+      instance.setLimitationGroupingTypeValue(value);
       return this;
     }
     /**
@@ -4361,12 +4361,12 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public uk.org.talvefen.www.talvefen.LogicalOperationEnumeration getLimitationGroupingType() {
-      return ((SpecificParameterAssignmentType) instance).getLimitationGroupingType();
+      return instance.getLimitationGroupingType();
     }
     @Override
     public Builder setLimitationGroupingType(uk.org.talvefen.www.talvefen.LogicalOperationEnumeration value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setLimitationGroupingType(value);
+      instance.setLimitationGroupingType(value);
       return this;
     }
     /**
@@ -4375,7 +4375,7 @@ public final class SpecificParameterAssignmentType extends
      */
     public Builder clearLimitationGroupingType() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearLimitationGroupingType();
+      instance.clearLimitationGroupingType();
       return this;
     }
 
@@ -4385,26 +4385,26 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public int getLimitationSetSelectionTypeValue() {
-      return ((SpecificParameterAssignmentType) instance).getLimitationSetSelectionTypeValue();
+      return instance.getLimitationSetSelectionTypeValue();
     }
     public Builder setLimitationSetSelectionTypeValue(int value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setLimitationSetSelectionTypeValue(value);
+      instance.setLimitationSetSelectionTypeValue(value);
       return this;
     }
     @Override
     public uk.org.talvefen.www.talvefen.SetOperatorEnumeration getLimitationSetSelectionType() {
-      return ((SpecificParameterAssignmentType) instance).getLimitationSetSelectionType();
+      return instance.getLimitationSetSelectionType();
     }
     @Override
     public Builder setLimitationSetSelectionType(uk.org.talvefen.www.talvefen.SetOperatorEnumeration value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setLimitationSetSelectionType(value);
+      instance.setLimitationSetSelectionType(value);
       return this;
     }
     public Builder clearLimitationSetSelectionType() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearLimitationSetSelectionType();
+      instance.clearLimitationSetSelectionType();
       return this;
     }
 
@@ -4414,22 +4414,22 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public boolean hasLimitations() {
-      return ((SpecificParameterAssignmentType) instance).hasLimitations();
+      return instance.hasLimitations();
     }
     @Override
     public uk.org.talvefen.www.talvefen.UsageParameters_RelStructure getLimitations() {
-      return ((SpecificParameterAssignmentType) instance).getLimitations();
+      return instance.getLimitations();
     }
     @Override
     public Builder setLimitations(uk.org.talvefen.www.talvefen.UsageParameters_RelStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setLimitations(value);
+      instance.setLimitations(value);
       return this;
     }
     public Builder setLimitations(
         uk.org.talvefen.www.talvefen.UsageParameters_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setLimitations(builderForValue.build());
+      instance.setLimitations(builderForValue.build());
       return this;
     }
     /**
@@ -4438,12 +4438,12 @@ public final class SpecificParameterAssignmentType extends
      */
     public Builder mergeLimitations(uk.org.talvefen.www.talvefen.UsageParameters_RelStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeLimitations(value);
+      instance.mergeLimitations(value);
       return this;
     }
     public Builder clearLimitations() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearLimitations();
+      instance.clearLimitations();
       return this;
     }
 
@@ -4452,26 +4452,26 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public int getValidityParameterAssignmentTypeValue() {
-      return ((SpecificParameterAssignmentType) instance).getValidityParameterAssignmentTypeValue();
+      return instance.getValidityParameterAssignmentTypeValue();
     }
     public Builder setValidityParameterAssignmentTypeValue(int value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setValidityParameterAssignmentTypeValue(value);
+      instance.setValidityParameterAssignmentTypeValue(value);
       return this;
     }
     @Override
     public uk.org.talvefen.www.talvefen.RelativeOperatorEnumeration getValidityParameterAssignmentType() {
-      return ((SpecificParameterAssignmentType) instance).getValidityParameterAssignmentType();
+      return instance.getValidityParameterAssignmentType();
     }
     @Override
     public Builder setValidityParameterAssignmentType(uk.org.talvefen.www.talvefen.RelativeOperatorEnumeration value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setValidityParameterAssignmentType(value);
+      instance.setValidityParameterAssignmentType(value);
       return this;
     }
     public Builder clearValidityParameterAssignmentType() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearValidityParameterAssignmentType();
+      instance.clearValidityParameterAssignmentType();
       return this;
     }
 
@@ -4481,26 +4481,26 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public int getValidityParameterGroupingTypeValue() {
-      return ((SpecificParameterAssignmentType) instance).getValidityParameterGroupingTypeValue();
+      return instance.getValidityParameterGroupingTypeValue();
     }
     public Builder setValidityParameterGroupingTypeValue(int value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setValidityParameterGroupingTypeValue(value);
+      instance.setValidityParameterGroupingTypeValue(value);
       return this;
     }
     @Override
     public uk.org.talvefen.www.talvefen.LogicalOperationEnumeration getValidityParameterGroupingType() {
-      return ((SpecificParameterAssignmentType) instance).getValidityParameterGroupingType();
+      return instance.getValidityParameterGroupingType();
     }
     @Override
     public Builder setValidityParameterGroupingType(uk.org.talvefen.www.talvefen.LogicalOperationEnumeration value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setValidityParameterGroupingType(value);
+      instance.setValidityParameterGroupingType(value);
       return this;
     }
     public Builder clearValidityParameterGroupingType() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearValidityParameterGroupingType();
+      instance.clearValidityParameterGroupingType();
       return this;
     }
 
@@ -4510,26 +4510,26 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public int getValidityParameterSetSelectionTypeValue() {
-      return ((SpecificParameterAssignmentType) instance).getValidityParameterSetSelectionTypeValue();
+      return instance.getValidityParameterSetSelectionTypeValue();
     }
     public Builder setValidityParameterSetSelectionTypeValue(int value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setValidityParameterSetSelectionTypeValue(value);
+      instance.setValidityParameterSetSelectionTypeValue(value);
       return this;
     }
     @Override
     public uk.org.talvefen.www.talvefen.SetOperatorEnumeration getValidityParameterSetSelectionType() {
-      return ((SpecificParameterAssignmentType) instance).getValidityParameterSetSelectionType();
+      return instance.getValidityParameterSetSelectionType();
     }
     @Override
     public Builder setValidityParameterSetSelectionType(uk.org.talvefen.www.talvefen.SetOperatorEnumeration value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setValidityParameterSetSelectionType(value);
+      instance.setValidityParameterSetSelectionType(value);
       return this;
     }
     public Builder clearValidityParameterSetSelectionType() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearValidityParameterSetSelectionType();
+      instance.clearValidityParameterSetSelectionType();
       return this;
     }
 
@@ -4539,22 +4539,22 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public boolean hasTemporalValidityParameters() {
-      return ((SpecificParameterAssignmentType) instance).hasTemporalValidityParameters();
+      return instance.hasTemporalValidityParameters();
     }
     @Override
     public uk.org.talvefen.www.talvefen.TemporalValidityParameters_RelStructure getTemporalValidityParameters() {
-      return ((SpecificParameterAssignmentType) instance).getTemporalValidityParameters();
+      return instance.getTemporalValidityParameters();
     }
     @Override
     public Builder setTemporalValidityParameters(uk.org.talvefen.www.talvefen.TemporalValidityParameters_RelStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setTemporalValidityParameters(value);
+      instance.setTemporalValidityParameters(value);
       return this;
     }
     public Builder setTemporalValidityParameters(
         uk.org.talvefen.www.talvefen.TemporalValidityParameters_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setTemporalValidityParameters(builderForValue.build());
+      instance.setTemporalValidityParameters(builderForValue.build());
       return this;
     }
     /**
@@ -4563,12 +4563,12 @@ public final class SpecificParameterAssignmentType extends
      */
     public Builder mergeTemporalValidityParameters(uk.org.talvefen.www.talvefen.TemporalValidityParameters_RelStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeTemporalValidityParameters(value);
+      instance.mergeTemporalValidityParameters(value);
       return this;
     }
     public Builder clearTemporalValidityParameters() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearTemporalValidityParameters();
+      instance.clearTemporalValidityParameters();
       return this;
     }
 
@@ -4578,27 +4578,27 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public boolean hasValidityParameters() {
-      return ((SpecificParameterAssignmentType) instance).hasValidityParameters();
+      return instance.hasValidityParameters();
     }
     @Override
     public uk.org.talvefen.www.talvefen.ValidityParameters_RelStructure getValidityParameters() {
-      return ((SpecificParameterAssignmentType) instance).getValidityParameters();
+      return instance.getValidityParameters();
     }
     @Override
     public Builder setValidityParameters(uk.org.talvefen.www.talvefen.ValidityParameters_RelStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setValidityParameters(value);
+      instance.setValidityParameters(value);
       return this;
     }
     public Builder setValidityParameters(
         uk.org.talvefen.www.talvefen.ValidityParameters_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setValidityParameters(builderForValue.build());
+      instance.setValidityParameters(builderForValue.build());
       return this;
     }
     public Builder mergeValidityParameters(uk.org.talvefen.www.talvefen.ValidityParameters_RelStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeValidityParameters(value);
+      instance.mergeValidityParameters(value);
       return this;
     }
     /**
@@ -4607,7 +4607,7 @@ public final class SpecificParameterAssignmentType extends
      */
     public Builder clearValidityParameters() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearValidityParameters();
+      instance.clearValidityParameters();
       return this;
     }
 
@@ -4617,16 +4617,16 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public boolean hasTimeInterval() {
-      return ((SpecificParameterAssignmentType) instance).hasTimeInterval();
+      return instance.hasTimeInterval();
     }
     @Override
     public uk.org.talvefen.www.talvefen.TimeIntervalType getTimeInterval() {
-      return ((SpecificParameterAssignmentType) instance).getTimeInterval();
+      return instance.getTimeInterval();
     }
     @Override
     public Builder setTimeInterval(uk.org.talvefen.www.talvefen.TimeIntervalType value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setTimeInterval(value);
+      instance.setTimeInterval(value);
       return this;
     }
     /**
@@ -4635,17 +4635,17 @@ public final class SpecificParameterAssignmentType extends
     public Builder setTimeInterval(
         uk.org.talvefen.www.talvefen.TimeIntervalType.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setTimeInterval(builderForValue.build());
+      instance.setTimeInterval(builderForValue.build());
       return this;
     }
     public Builder mergeTimeInterval(uk.org.talvefen.www.talvefen.TimeIntervalType value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeTimeInterval(value);
+      instance.mergeTimeInterval(value);
       return this;
     }
     public Builder clearTimeInterval() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearTimeInterval();
+      instance.clearTimeInterval();
       return this;
     }
 
@@ -4655,32 +4655,32 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public boolean hasTimeIntervalRef() {
-      return ((SpecificParameterAssignmentType) instance).hasTimeIntervalRef();
+      return instance.hasTimeIntervalRef();
     }
     @Override
     public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getTimeIntervalRef() {
-      return ((SpecificParameterAssignmentType) instance).getTimeIntervalRef();
+      return instance.getTimeIntervalRef();
     }
     @Override
     public Builder setTimeIntervalRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setTimeIntervalRef(value);
+      instance.setTimeIntervalRef(value);
       return this;
     }
     public Builder setTimeIntervalRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setTimeIntervalRef(builderForValue.build());
+      instance.setTimeIntervalRef(builderForValue.build());
       return this;
     }
     public Builder mergeTimeIntervalRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeTimeIntervalRef(value);
+      instance.mergeTimeIntervalRef(value);
       return this;
     }
     public Builder clearTimeIntervalRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearTimeIntervalRef();
+      instance.clearTimeIntervalRef();
       return this;
     }
 
@@ -4690,27 +4690,27 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public boolean hasTimeStructureFactor() {
-      return ((SpecificParameterAssignmentType) instance).hasTimeStructureFactor();
+      return instance.hasTimeStructureFactor();
     }
     @Override
     public uk.org.talvefen.www.talvefen.TimeStructureFactorType getTimeStructureFactor() {
-      return ((SpecificParameterAssignmentType) instance).getTimeStructureFactor();
+      return instance.getTimeStructureFactor();
     }
     @Override
     public Builder setTimeStructureFactor(uk.org.talvefen.www.talvefen.TimeStructureFactorType value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setTimeStructureFactor(value);
+      instance.setTimeStructureFactor(value);
       return this;
     }
     public Builder setTimeStructureFactor(
         uk.org.talvefen.www.talvefen.TimeStructureFactorType.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setTimeStructureFactor(builderForValue.build());
+      instance.setTimeStructureFactor(builderForValue.build());
       return this;
     }
     public Builder mergeTimeStructureFactor(uk.org.talvefen.www.talvefen.TimeStructureFactorType value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeTimeStructureFactor(value);
+      instance.mergeTimeStructureFactor(value);
       return this;
     }
     /**
@@ -4718,7 +4718,7 @@ public final class SpecificParameterAssignmentType extends
      */
     public Builder clearTimeStructureFactor() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearTimeStructureFactor();
+      instance.clearTimeStructureFactor();
       return this;
     }
 
@@ -4728,32 +4728,32 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public boolean hasGeographicalInterval() {
-      return ((SpecificParameterAssignmentType) instance).hasGeographicalInterval();
+      return instance.hasGeographicalInterval();
     }
     @Override
     public uk.org.talvefen.www.talvefen.GeographicalIntervalType getGeographicalInterval() {
-      return ((SpecificParameterAssignmentType) instance).getGeographicalInterval();
+      return instance.getGeographicalInterval();
     }
     @Override
     public Builder setGeographicalInterval(uk.org.talvefen.www.talvefen.GeographicalIntervalType value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setGeographicalInterval(value);
+      instance.setGeographicalInterval(value);
       return this;
     }
     public Builder setGeographicalInterval(
         uk.org.talvefen.www.talvefen.GeographicalIntervalType.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setGeographicalInterval(builderForValue.build());
+      instance.setGeographicalInterval(builderForValue.build());
       return this;
     }
     public Builder mergeGeographicalInterval(uk.org.talvefen.www.talvefen.GeographicalIntervalType value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeGeographicalInterval(value);
+      instance.mergeGeographicalInterval(value);
       return this;
     }
     public Builder clearGeographicalInterval() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearGeographicalInterval();
+      instance.clearGeographicalInterval();
       return this;
     }
 
@@ -4763,32 +4763,32 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public boolean hasGeographicalIntervalRef() {
-      return ((SpecificParameterAssignmentType) instance).hasGeographicalIntervalRef();
+      return instance.hasGeographicalIntervalRef();
     }
     @Override
     public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getGeographicalIntervalRef() {
-      return ((SpecificParameterAssignmentType) instance).getGeographicalIntervalRef();
+      return instance.getGeographicalIntervalRef();
     }
     @Override
     public Builder setGeographicalIntervalRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setGeographicalIntervalRef(value);
+      instance.setGeographicalIntervalRef(value);
       return this;
     }
     public Builder setGeographicalIntervalRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setGeographicalIntervalRef(builderForValue.build());
+      instance.setGeographicalIntervalRef(builderForValue.build());
       return this;
     }
     public Builder mergeGeographicalIntervalRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeGeographicalIntervalRef(value);
+      instance.mergeGeographicalIntervalRef(value);
       return this;
     }
     public Builder clearGeographicalIntervalRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearGeographicalIntervalRef();
+      instance.clearGeographicalIntervalRef();
       return this;
     }
 
@@ -4798,11 +4798,11 @@ public final class SpecificParameterAssignmentType extends
      */
     @Override
     public boolean hasGeographicalStructureFactor() {
-      return ((SpecificParameterAssignmentType) instance).hasGeographicalStructureFactor();
+      return instance.hasGeographicalStructureFactor();
     }
     @Override
     public uk.org.talvefen.www.talvefen.GeographicalStructureFactorType getGeographicalStructureFactor() {
-      return ((SpecificParameterAssignmentType) instance).getGeographicalStructureFactor();
+      return instance.getGeographicalStructureFactor();
     }
 
     /**
@@ -6047,379 +6047,379 @@ public final class SpecificParameterAssignmentType extends
 
     public Builder clearTariffRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearTariffRef();
+      instance.clearTariffRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasParkingTariffRef() {
-      return ((SpecificParameterAssignmentType) instance).hasParkingTariffRef();
+      return instance.hasParkingTariffRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getParkingTariffRef() {
-      return ((SpecificParameterAssignmentType) instance).getParkingTariffRef();
+      return instance.getParkingTariffRef();
     }
     @java.lang.Override
     public Builder setParkingTariffRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setParkingTariffRef(value);
+      instance.setParkingTariffRef(value);
       return this;
       }
     public Builder setParkingTariffRef(
         VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setParkingTariffRef(builderForValue.build());
+      instance.setParkingTariffRef(builderForValue.build());
       return this;
     }
     public Builder mergeParkingTariffRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeParkingTariffRef(value);
+      instance.mergeParkingTariffRef(value);
       return this;
     }
     public Builder clearParkingTariffRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearParkingTariffRef();
+      instance.clearParkingTariffRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasAccessRightInProductRef() {
-      return ((SpecificParameterAssignmentType) instance).hasAccessRightInProductRef();
+      return instance.hasAccessRightInProductRef();
     }
     @java.lang.Override
     public OrderedVersionOfObjectRefStructure getAccessRightInProductRef() {
-      return ((SpecificParameterAssignmentType) instance).getAccessRightInProductRef();
+      return instance.getAccessRightInProductRef();
     }
     @java.lang.Override
     public Builder setAccessRightInProductRef(OrderedVersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setAccessRightInProductRef(value);
+      instance.setAccessRightInProductRef(value);
       return this;
       }
     public Builder setAccessRightInProductRef(
         OrderedVersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setAccessRightInProductRef(builderForValue.build());
+      instance.setAccessRightInProductRef(builderForValue.build());
       return this;
     }
     public Builder mergeAccessRightInProductRef(OrderedVersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeAccessRightInProductRef(value);
+      instance.mergeAccessRightInProductRef(value);
       return this;
     }
     public Builder clearAccessRightInProductRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearAccessRightInProductRef();
+      instance.clearAccessRightInProductRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasFareStructureElementInSequenceRef() {
-      return ((SpecificParameterAssignmentType) instance).hasFareStructureElementInSequenceRef();
+      return instance.hasFareStructureElementInSequenceRef();
     }
     @java.lang.Override
     public OrderedVersionOfObjectRefStructure getFareStructureElementInSequenceRef() {
-      return ((SpecificParameterAssignmentType) instance).getFareStructureElementInSequenceRef();
+      return instance.getFareStructureElementInSequenceRef();
     }
     @java.lang.Override
     public Builder setFareStructureElementInSequenceRef(OrderedVersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setFareStructureElementInSequenceRef(value);
+      instance.setFareStructureElementInSequenceRef(value);
       return this;
       }
     public Builder setFareStructureElementInSequenceRef(
         OrderedVersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setFareStructureElementInSequenceRef(builderForValue.build());
+      instance.setFareStructureElementInSequenceRef(builderForValue.build());
       return this;
     }
     public Builder mergeFareStructureElementInSequenceRef(OrderedVersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeFareStructureElementInSequenceRef(value);
+      instance.mergeFareStructureElementInSequenceRef(value);
       return this;
     }
     public Builder clearFareStructureElementInSequenceRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearFareStructureElementInSequenceRef();
+      instance.clearFareStructureElementInSequenceRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasControllableElementInSequenceRef() {
-      return ((SpecificParameterAssignmentType) instance).hasControllableElementInSequenceRef();
+      return instance.hasControllableElementInSequenceRef();
     }
     @java.lang.Override
     public OrderedVersionOfObjectRefStructure getControllableElementInSequenceRef() {
-      return ((SpecificParameterAssignmentType) instance).getControllableElementInSequenceRef();
+      return instance.getControllableElementInSequenceRef();
     }
     @java.lang.Override
     public Builder setControllableElementInSequenceRef(OrderedVersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setControllableElementInSequenceRef(value);
+      instance.setControllableElementInSequenceRef(value);
       return this;
       }
     public Builder setControllableElementInSequenceRef(
         OrderedVersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setControllableElementInSequenceRef(builderForValue.build());
+      instance.setControllableElementInSequenceRef(builderForValue.build());
       return this;
     }
     public Builder mergeControllableElementInSequenceRef(OrderedVersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeControllableElementInSequenceRef(value);
+      instance.mergeControllableElementInSequenceRef(value);
       return this;
     }
     public Builder clearControllableElementInSequenceRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearControllableElementInSequenceRef();
+      instance.clearControllableElementInSequenceRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasTimeStructureFactorRef() {
-      return ((SpecificParameterAssignmentType) instance).hasTimeStructureFactorRef();
+      return instance.hasTimeStructureFactorRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getTimeStructureFactorRef() {
-      return ((SpecificParameterAssignmentType) instance).getTimeStructureFactorRef();
+      return instance.getTimeStructureFactorRef();
     }
     @java.lang.Override
     public Builder setTimeStructureFactorRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setTimeStructureFactorRef(value);
+      instance.setTimeStructureFactorRef(value);
       return this;
       }
     public Builder setTimeStructureFactorRef(
         VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setTimeStructureFactorRef(builderForValue.build());
+      instance.setTimeStructureFactorRef(builderForValue.build());
       return this;
     }
     public Builder mergeTimeStructureFactorRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeTimeStructureFactorRef(value);
+      instance.mergeTimeStructureFactorRef(value);
       return this;
     }
     public Builder clearTimeStructureFactorRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearTimeStructureFactorRef();
+      instance.clearTimeStructureFactorRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasParkingChargeBandRef() {
-      return ((SpecificParameterAssignmentType) instance).hasParkingChargeBandRef();
+      return instance.hasParkingChargeBandRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getParkingChargeBandRef() {
-      return ((SpecificParameterAssignmentType) instance).getParkingChargeBandRef();
+      return instance.getParkingChargeBandRef();
     }
     @java.lang.Override
     public Builder setParkingChargeBandRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setParkingChargeBandRef(value);
+      instance.setParkingChargeBandRef(value);
       return this;
       }
     public Builder setParkingChargeBandRef(
         VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setParkingChargeBandRef(builderForValue.build());
+      instance.setParkingChargeBandRef(builderForValue.build());
       return this;
     }
     public Builder mergeParkingChargeBandRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeParkingChargeBandRef(value);
+      instance.mergeParkingChargeBandRef(value);
       return this;
     }
     public Builder clearParkingChargeBandRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearParkingChargeBandRef();
+      instance.clearParkingChargeBandRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasQualityStructureFactor() {
-      return ((SpecificParameterAssignmentType) instance).hasQualityStructureFactor();
+      return instance.hasQualityStructureFactor();
     }
     @java.lang.Override
     public QualityStructureFactorType getQualityStructureFactor() {
-      return ((SpecificParameterAssignmentType) instance).getQualityStructureFactor();
+      return instance.getQualityStructureFactor();
     }
     @java.lang.Override
     public Builder setQualityStructureFactor(QualityStructureFactorType value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setQualityStructureFactor(value);
+      instance.setQualityStructureFactor(value);
       return this;
       }
     public Builder setQualityStructureFactor(
         QualityStructureFactorType.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setQualityStructureFactor(builderForValue.build());
+      instance.setQualityStructureFactor(builderForValue.build());
       return this;
     }
     public Builder mergeQualityStructureFactor(QualityStructureFactorType value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeQualityStructureFactor(value);
+      instance.mergeQualityStructureFactor(value);
       return this;
     }
     public Builder clearQualityStructureFactor() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearQualityStructureFactor();
+      instance.clearQualityStructureFactor();
       return this;
     }
 
     @java.lang.Override
     public boolean hasFareDemandFactor() {
-      return ((SpecificParameterAssignmentType) instance).hasFareDemandFactor();
+      return instance.hasFareDemandFactor();
     }
     @java.lang.Override
     public FareDemandFactorType getFareDemandFactor() {
-      return ((SpecificParameterAssignmentType) instance).getFareDemandFactor();
+      return instance.getFareDemandFactor();
     }
     @java.lang.Override
     public Builder setFareDemandFactor(FareDemandFactorType value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setFareDemandFactor(value);
+      instance.setFareDemandFactor(value);
       return this;
       }
     public Builder setFareDemandFactor(
         FareDemandFactorType.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setFareDemandFactor(builderForValue.build());
+      instance.setFareDemandFactor(builderForValue.build());
       return this;
     }
     public Builder mergeFareDemandFactor(FareDemandFactorType value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeFareDemandFactor(value);
+      instance.mergeFareDemandFactor(value);
       return this;
     }
     public Builder clearFareDemandFactor() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearFareDemandFactor();
+      instance.clearFareDemandFactor();
       return this;
     }
 
     @java.lang.Override
     public boolean hasFareQuotaFactor() {
-      return ((SpecificParameterAssignmentType) instance).hasFareQuotaFactor();
+      return instance.hasFareQuotaFactor();
     }
     @java.lang.Override
     public FareQuotaFactorType getFareQuotaFactor() {
-      return ((SpecificParameterAssignmentType) instance).getFareQuotaFactor();
+      return instance.getFareQuotaFactor();
     }
     @java.lang.Override
     public Builder setFareQuotaFactor(FareQuotaFactorType value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setFareQuotaFactor(value);
+      instance.setFareQuotaFactor(value);
       return this;
       }
     public Builder setFareQuotaFactor(
         FareQuotaFactorType.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setFareQuotaFactor(builderForValue.build());
+      instance.setFareQuotaFactor(builderForValue.build());
       return this;
     }
     public Builder mergeFareQuotaFactor(FareQuotaFactorType value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeFareQuotaFactor(value);
+      instance.mergeFareQuotaFactor(value);
       return this;
     }
     public Builder clearFareQuotaFactor() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearFareQuotaFactor();
+      instance.clearFareQuotaFactor();
       return this;
     }
 
     @java.lang.Override
     public boolean hasQualityStructureFactorRef() {
-      return ((SpecificParameterAssignmentType) instance).hasQualityStructureFactorRef();
+      return instance.hasQualityStructureFactorRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getQualityStructureFactorRef() {
-      return ((SpecificParameterAssignmentType) instance).getQualityStructureFactorRef();
+      return instance.getQualityStructureFactorRef();
     }
     @java.lang.Override
     public Builder setQualityStructureFactorRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setQualityStructureFactorRef(value);
+      instance.setQualityStructureFactorRef(value);
       return this;
       }
     public Builder setQualityStructureFactorRef(
         VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setQualityStructureFactorRef(builderForValue.build());
+      instance.setQualityStructureFactorRef(builderForValue.build());
       return this;
     }
     public Builder mergeQualityStructureFactorRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeQualityStructureFactorRef(value);
+      instance.mergeQualityStructureFactorRef(value);
       return this;
     }
     public Builder clearQualityStructureFactorRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearQualityStructureFactorRef();
+      instance.clearQualityStructureFactorRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasFareDemandFactorRef() {
-      return ((SpecificParameterAssignmentType) instance).hasFareDemandFactorRef();
+      return instance.hasFareDemandFactorRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getFareDemandFactorRef() {
-      return ((SpecificParameterAssignmentType) instance).getFareDemandFactorRef();
+      return instance.getFareDemandFactorRef();
     }
     @java.lang.Override
     public Builder setFareDemandFactorRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setFareDemandFactorRef(value);
+      instance.setFareDemandFactorRef(value);
       return this;
       }
     public Builder setFareDemandFactorRef(
         VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setFareDemandFactorRef(builderForValue.build());
+      instance.setFareDemandFactorRef(builderForValue.build());
       return this;
     }
     public Builder mergeFareDemandFactorRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeFareDemandFactorRef(value);
+      instance.mergeFareDemandFactorRef(value);
       return this;
     }
     public Builder clearFareDemandFactorRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearFareDemandFactorRef();
+      instance.clearFareDemandFactorRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasFareQuotaFactorRef() {
-      return ((SpecificParameterAssignmentType) instance).hasFareQuotaFactorRef();
+      return instance.hasFareQuotaFactorRef();
     }
     @java.lang.Override
     public VersionOfObjectRefStructure getFareQuotaFactorRef() {
-      return ((SpecificParameterAssignmentType) instance).getFareQuotaFactorRef();
+      return instance.getFareQuotaFactorRef();
     }
     @java.lang.Override
     public Builder setFareQuotaFactorRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setFareQuotaFactorRef(value);
+      instance.setFareQuotaFactorRef(value);
       return this;
       }
     public Builder setFareQuotaFactorRef(
         VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).setFareQuotaFactorRef(builderForValue.build());
+      instance.setFareQuotaFactorRef(builderForValue.build());
       return this;
     }
     public Builder mergeFareQuotaFactorRef(VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).mergeFareQuotaFactorRef(value);
+      instance.mergeFareQuotaFactorRef(value);
       return this;
     }
     public Builder clearFareQuotaFactorRef() {
       copyOnWrite();
-      ((SpecificParameterAssignmentType) instance).clearFareQuotaFactorRef();
+      instance.clearFareQuotaFactorRef();
       return this;
     }
   }

@@ -1163,7 +1163,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public boolean hasCreated() {
-            return ((TypeOfConcessionType) instance).hasCreated();
+            return instance.hasCreated();
         }
 
         /**
@@ -1173,7 +1173,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public Timestamp getCreated() {
-            return ((TypeOfConcessionType) instance).getCreated();
+            return instance.getCreated();
         }
 
         /**
@@ -1182,7 +1182,7 @@ public final class TypeOfConcessionType
         @Override
         public Builder setCreated(Timestamp value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setCreated(value);
+            instance.setCreated(value);
             return this;
         }
 
@@ -1192,7 +1192,7 @@ public final class TypeOfConcessionType
         public Builder setCreated(
                 Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setCreated(builderForValue.build());
+            instance.setCreated(builderForValue.build());
             return this;
         }
 
@@ -1201,7 +1201,7 @@ public final class TypeOfConcessionType
          */
         public Builder mergeCreated(Timestamp value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).mergeCreated(value);
+            instance.mergeCreated(value);
             return this;
         }
 
@@ -1210,7 +1210,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearCreated() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearCreated();
+            instance.clearCreated();
             return this;
         }
 
@@ -1219,7 +1219,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public boolean hasChanged() {
-            return ((TypeOfConcessionType) instance).hasChanged();
+            return instance.hasChanged();
         }
 
         /**
@@ -1229,7 +1229,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public Timestamp getChanged() {
-            return ((TypeOfConcessionType) instance).getChanged();
+            return instance.getChanged();
         }
 
         /**
@@ -1238,7 +1238,7 @@ public final class TypeOfConcessionType
         @Override
         public Builder setChanged(Timestamp value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setChanged(value);
+            instance.setChanged(value);
             return this;
         }
 
@@ -1248,7 +1248,7 @@ public final class TypeOfConcessionType
         public Builder setChanged(
                 Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setChanged(builderForValue.build());
+            instance.setChanged(builderForValue.build());
             return this;
         }
 
@@ -1257,7 +1257,7 @@ public final class TypeOfConcessionType
          */
         public Builder mergeChanged(Timestamp value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).mergeChanged(value);
+            instance.mergeChanged(value);
             return this;
         }
 
@@ -1266,7 +1266,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearChanged() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearChanged();
+            instance.clearChanged();
             return this;
         }
 
@@ -1277,7 +1277,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public String getVersion() {
-            return ((TypeOfConcessionType) instance).getVersion();
+            return instance.getVersion();
         }
 
         /**
@@ -1288,7 +1288,7 @@ public final class TypeOfConcessionType
         @Override
         public com.google.protobuf.ByteString
         getVersionBytes() {
-            return ((TypeOfConcessionType) instance).getVersionBytes();
+            return instance.getVersionBytes();
         }
 
         /**
@@ -1301,7 +1301,7 @@ public final class TypeOfConcessionType
         public Builder setVersion(
                 String value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setVersion(value);
+            instance.setVersion(value);
             return this;
         }
 
@@ -1312,7 +1312,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearVersion() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearVersion();
+            instance.clearVersion();
             return this;
         }
 
@@ -1325,7 +1325,7 @@ public final class TypeOfConcessionType
         public Builder setVersionBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setVersionBytes(value);
+            instance.setVersionBytes(value);
             return this;
         }
 
@@ -1336,7 +1336,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public int getStatusValue() {
-            return ((TypeOfConcessionType) instance).getStatusValue();
+            return instance.getStatusValue();
         }
 
         /**
@@ -1347,7 +1347,7 @@ public final class TypeOfConcessionType
          */
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setStatusValue(value);
+            instance.setStatusValue(value);
             return this;
         }
 
@@ -1358,7 +1358,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public StatusEnumeration getStatus() {
-            return ((TypeOfConcessionType) instance).getStatus();
+            return instance.getStatus();
         }
 
         /**
@@ -1370,7 +1370,7 @@ public final class TypeOfConcessionType
         @Override
         public Builder setStatus(StatusEnumeration value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setStatus(value);
+            instance.setStatus(value);
             return this;
         }
 
@@ -1381,7 +1381,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearStatus() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
@@ -1390,7 +1390,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public boolean hasValidityConditions() {
-            return ((TypeOfConcessionType) instance).hasValidityConditions();
+            return instance.hasValidityConditions();
         }
 
         /**
@@ -1400,7 +1400,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public ValidityConditions_RelStructure getValidityConditions() {
-            return ((TypeOfConcessionType) instance).getValidityConditions();
+            return instance.getValidityConditions();
         }
 
         /**
@@ -1409,7 +1409,7 @@ public final class TypeOfConcessionType
         @Override
         public Builder setValidityConditions(ValidityConditions_RelStructure value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setValidityConditions(value);
+            instance.setValidityConditions(value);
             return this;
         }
 
@@ -1419,7 +1419,7 @@ public final class TypeOfConcessionType
         public Builder setValidityConditions(
                 ValidityConditions_RelStructure.Builder builderForValue) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setValidityConditions(builderForValue.build());
+            instance.setValidityConditions(builderForValue.build());
             return this;
         }
 
@@ -1428,7 +1428,7 @@ public final class TypeOfConcessionType
          */
         public Builder mergeValidityConditions(ValidityConditions_RelStructure value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).mergeValidityConditions(value);
+            instance.mergeValidityConditions(value);
             return this;
         }
 
@@ -1437,7 +1437,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearValidityConditions() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearValidityConditions();
+            instance.clearValidityConditions();
             return this;
         }
 
@@ -1447,7 +1447,7 @@ public final class TypeOfConcessionType
         @Override
         public List<ValidBetweenType> getValidBetweenList() {
             return Collections.unmodifiableList(
-                    ((TypeOfConcessionType) instance).getValidBetweenList());
+                    instance.getValidBetweenList());
         }
 
         /**
@@ -1455,7 +1455,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public int getValidBetweenCount() {
-            return ((TypeOfConcessionType) instance).getValidBetweenCount();
+            return instance.getValidBetweenCount();
         }
 
         /**
@@ -1463,7 +1463,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public ValidBetweenType getValidBetween(int index) {
-            return ((TypeOfConcessionType) instance).getValidBetween(index);
+            return instance.getValidBetween(index);
         }
 
         /**
@@ -1472,7 +1472,7 @@ public final class TypeOfConcessionType
         public Builder setValidBetween(
                 int index, ValidBetweenType value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setValidBetween(index, value);
+            instance.setValidBetween(index, value);
             return this;
         }
 
@@ -1482,7 +1482,7 @@ public final class TypeOfConcessionType
         public Builder setValidBetween(
                 int index, ValidBetweenType.Builder builderForValue) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setValidBetween(
+            instance.setValidBetween(
                     index, builderForValue.build());
             return this;
         }
@@ -1492,7 +1492,7 @@ public final class TypeOfConcessionType
          */
         public Builder addValidBetween(ValidBetweenType value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).addValidBetween(value);
+            instance.addValidBetween(value);
             return this;
         }
 
@@ -1502,7 +1502,7 @@ public final class TypeOfConcessionType
         public Builder addValidBetween(
                 int index, ValidBetweenType value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).addValidBetween(index, value);
+            instance.addValidBetween(index, value);
             return this;
         }
 
@@ -1512,7 +1512,7 @@ public final class TypeOfConcessionType
         public Builder addValidBetween(
                 ValidBetweenType.Builder builderForValue) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).addValidBetween(builderForValue.build());
+            instance.addValidBetween(builderForValue.build());
             return this;
         }
 
@@ -1522,7 +1522,7 @@ public final class TypeOfConcessionType
         public Builder addValidBetween(
                 int index, ValidBetweenType.Builder builderForValue) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).addValidBetween(
+            instance.addValidBetween(
                     index, builderForValue.build());
             return this;
         }
@@ -1534,7 +1534,7 @@ public final class TypeOfConcessionType
         public Builder addAllValidBetween(
                 Iterable<? extends ValidBetweenType> values) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).addAllValidBetween(values);
+            instance.addAllValidBetween(values);
             return this;
         }
 
@@ -1543,7 +1543,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearValidBetween() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearValidBetween();
+            instance.clearValidBetween();
             return this;
         }
 
@@ -1552,7 +1552,7 @@ public final class TypeOfConcessionType
          */
         public Builder removeValidBetween(int index) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).removeValidBetween(index);
+            instance.removeValidBetween(index);
             return this;
         }
 
@@ -1561,7 +1561,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public boolean hasAlternativeTexts() {
-            return ((TypeOfConcessionType) instance).hasAlternativeTexts();
+            return instance.hasAlternativeTexts();
         }
 
         /**
@@ -1571,7 +1571,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public AlternativeTexts_RelStructure getAlternativeTexts() {
-            return ((TypeOfConcessionType) instance).getAlternativeTexts();
+            return instance.getAlternativeTexts();
         }
 
         /**
@@ -1580,7 +1580,7 @@ public final class TypeOfConcessionType
         @Override
         public Builder setAlternativeTexts(AlternativeTexts_RelStructure value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setAlternativeTexts(value);
+            instance.setAlternativeTexts(value);
             return this;
         }
 
@@ -1590,7 +1590,7 @@ public final class TypeOfConcessionType
         public Builder setAlternativeTexts(
                 AlternativeTexts_RelStructure.Builder builderForValue) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setAlternativeTexts(builderForValue.build());
+            instance.setAlternativeTexts(builderForValue.build());
             return this;
         }
 
@@ -1599,7 +1599,7 @@ public final class TypeOfConcessionType
          */
         public Builder mergeAlternativeTexts(AlternativeTexts_RelStructure value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).mergeAlternativeTexts(value);
+            instance.mergeAlternativeTexts(value);
             return this;
         }
 
@@ -1608,7 +1608,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearAlternativeTexts() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearAlternativeTexts();
+            instance.clearAlternativeTexts();
             return this;
         }
 
@@ -1617,7 +1617,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public boolean hasKeyList() {
-            return ((TypeOfConcessionType) instance).hasKeyList();
+            return instance.hasKeyList();
         }
 
         /**
@@ -1627,7 +1627,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public KeyListStructure getKeyList() {
-            return ((TypeOfConcessionType) instance).getKeyList();
+            return instance.getKeyList();
         }
 
         /**
@@ -1636,7 +1636,7 @@ public final class TypeOfConcessionType
         @Override
         public Builder setKeyList(KeyListStructure value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setKeyList(value);
+            instance.setKeyList(value);
             return this;
         }
 
@@ -1646,7 +1646,7 @@ public final class TypeOfConcessionType
         public Builder setKeyList(
                 KeyListStructure.Builder builderForValue) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setKeyList(builderForValue.build());
+            instance.setKeyList(builderForValue.build());
             return this;
         }
 
@@ -1655,7 +1655,7 @@ public final class TypeOfConcessionType
          */
         public Builder mergeKeyList(KeyListStructure value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).mergeKeyList(value);
+            instance.mergeKeyList(value);
             return this;
         }
 
@@ -1664,7 +1664,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearKeyList() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearKeyList();
+            instance.clearKeyList();
             return this;
         }
 
@@ -1673,7 +1673,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public boolean hasExtensions() {
-            return ((TypeOfConcessionType) instance).hasExtensions();
+            return instance.hasExtensions();
         }
 
         /**
@@ -1683,7 +1683,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public ExtensionsStructure getExtensions() {
-            return ((TypeOfConcessionType) instance).getExtensions();
+            return instance.getExtensions();
         }
 
         /**
@@ -1692,7 +1692,7 @@ public final class TypeOfConcessionType
         @Override
         public Builder setExtensions(ExtensionsStructure value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setExtensions(value);
+            instance.setExtensions(value);
             return this;
         }
 
@@ -1702,7 +1702,7 @@ public final class TypeOfConcessionType
         public Builder setExtensions(
                 ExtensionsStructure.Builder builderForValue) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setExtensions(builderForValue.build());
+            instance.setExtensions(builderForValue.build());
             return this;
         }
 
@@ -1711,7 +1711,7 @@ public final class TypeOfConcessionType
          */
         public Builder mergeExtensions(ExtensionsStructure value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).mergeExtensions(value);
+            instance.mergeExtensions(value);
             return this;
         }
 
@@ -1720,7 +1720,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearExtensions() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearExtensions();
+            instance.clearExtensions();
             return this;
         }
 
@@ -1729,7 +1729,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public boolean hasBrandingRef() {
-            return ((TypeOfConcessionType) instance).hasBrandingRef();
+            return instance.hasBrandingRef();
         }
 
         /**
@@ -1739,7 +1739,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public VersionOfObjectRefStructure getBrandingRef() {
-            return ((TypeOfConcessionType) instance).getBrandingRef();
+            return instance.getBrandingRef();
         }
 
         /**
@@ -1748,7 +1748,7 @@ public final class TypeOfConcessionType
         @Override
         public Builder setBrandingRef(VersionOfObjectRefStructure value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setBrandingRef(value);
+            instance.setBrandingRef(value);
             return this;
         }
 
@@ -1758,7 +1758,7 @@ public final class TypeOfConcessionType
         public Builder setBrandingRef(
                 VersionOfObjectRefStructure.Builder builderForValue) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setBrandingRef(builderForValue.build());
+            instance.setBrandingRef(builderForValue.build());
             return this;
         }
 
@@ -1767,7 +1767,7 @@ public final class TypeOfConcessionType
          */
         public Builder mergeBrandingRef(VersionOfObjectRefStructure value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).mergeBrandingRef(value);
+            instance.mergeBrandingRef(value);
             return this;
         }
 
@@ -1776,7 +1776,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearBrandingRef() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearBrandingRef();
+            instance.clearBrandingRef();
             return this;
         }
 
@@ -1785,7 +1785,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public boolean hasName() {
-            return ((TypeOfConcessionType) instance).hasName();
+            return instance.hasName();
         }
 
         /**
@@ -1795,7 +1795,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public MultilingualString getName() {
-            return ((TypeOfConcessionType) instance).getName();
+            return instance.getName();
         }
 
         /**
@@ -1804,7 +1804,7 @@ public final class TypeOfConcessionType
         @Override
         public Builder setName(MultilingualString value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setName(value);
+            instance.setName(value);
             return this;
         }
 
@@ -1814,7 +1814,7 @@ public final class TypeOfConcessionType
         public Builder setName(
                 MultilingualString.Builder builderForValue) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setName(builderForValue.build());
+            instance.setName(builderForValue.build());
             return this;
         }
 
@@ -1823,7 +1823,7 @@ public final class TypeOfConcessionType
          */
         public Builder mergeName(MultilingualString value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).mergeName(value);
+            instance.mergeName(value);
             return this;
         }
 
@@ -1832,7 +1832,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearName() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearName();
+            instance.clearName();
             return this;
         }
 
@@ -1841,7 +1841,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public boolean hasShortName() {
-            return ((TypeOfConcessionType) instance).hasShortName();
+            return instance.hasShortName();
         }
 
         /**
@@ -1851,7 +1851,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public MultilingualString getShortName() {
-            return ((TypeOfConcessionType) instance).getShortName();
+            return instance.getShortName();
         }
 
         /**
@@ -1860,7 +1860,7 @@ public final class TypeOfConcessionType
         @Override
         public Builder setShortName(MultilingualString value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setShortName(value);
+            instance.setShortName(value);
             return this;
         }
 
@@ -1870,7 +1870,7 @@ public final class TypeOfConcessionType
         public Builder setShortName(
                 MultilingualString.Builder builderForValue) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setShortName(builderForValue.build());
+            instance.setShortName(builderForValue.build());
             return this;
         }
 
@@ -1879,7 +1879,7 @@ public final class TypeOfConcessionType
          */
         public Builder mergeShortName(MultilingualString value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).mergeShortName(value);
+            instance.mergeShortName(value);
             return this;
         }
 
@@ -1888,7 +1888,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearShortName() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearShortName();
+            instance.clearShortName();
             return this;
         }
 
@@ -1897,7 +1897,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public boolean hasDescription() {
-            return ((TypeOfConcessionType) instance).hasDescription();
+            return instance.hasDescription();
         }
 
         /**
@@ -1907,7 +1907,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public MultilingualString getDescription() {
-            return ((TypeOfConcessionType) instance).getDescription();
+            return instance.getDescription();
         }
 
         /**
@@ -1916,7 +1916,7 @@ public final class TypeOfConcessionType
         @Override
         public Builder setDescription(MultilingualString value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setDescription(value);
+            instance.setDescription(value);
             return this;
         }
 
@@ -1926,7 +1926,7 @@ public final class TypeOfConcessionType
         public Builder setDescription(
                 MultilingualString.Builder builderForValue) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setDescription(builderForValue.build());
+            instance.setDescription(builderForValue.build());
             return this;
         }
 
@@ -1935,7 +1935,7 @@ public final class TypeOfConcessionType
          */
         public Builder mergeDescription(MultilingualString value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).mergeDescription(value);
+            instance.mergeDescription(value);
             return this;
         }
 
@@ -1944,7 +1944,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearDescription() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearDescription();
+            instance.clearDescription();
             return this;
         }
 
@@ -1955,7 +1955,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public String getImage() {
-            return ((TypeOfConcessionType) instance).getImage();
+            return instance.getImage();
         }
 
         /**
@@ -1966,7 +1966,7 @@ public final class TypeOfConcessionType
         @Override
         public com.google.protobuf.ByteString
         getImageBytes() {
-            return ((TypeOfConcessionType) instance).getImageBytes();
+            return instance.getImageBytes();
         }
 
         /**
@@ -1979,7 +1979,7 @@ public final class TypeOfConcessionType
         public Builder setImage(
                 String value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setImage(value);
+            instance.setImage(value);
             return this;
         }
 
@@ -1990,7 +1990,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearImage() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearImage();
+            instance.clearImage();
             return this;
         }
 
@@ -2003,7 +2003,7 @@ public final class TypeOfConcessionType
         public Builder setImageBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setImageBytes(value);
+            instance.setImageBytes(value);
             return this;
         }
 
@@ -2014,7 +2014,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public String getUrl() {
-            return ((TypeOfConcessionType) instance).getUrl();
+            return instance.getUrl();
         }
 
         /**
@@ -2025,7 +2025,7 @@ public final class TypeOfConcessionType
         @Override
         public com.google.protobuf.ByteString
         getUrlBytes() {
-            return ((TypeOfConcessionType) instance).getUrlBytes();
+            return instance.getUrlBytes();
         }
 
         /**
@@ -2038,7 +2038,7 @@ public final class TypeOfConcessionType
         public Builder setUrl(
                 String value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setUrl(value);
+            instance.setUrl(value);
             return this;
         }
 
@@ -2049,7 +2049,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearUrl() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearUrl();
+            instance.clearUrl();
             return this;
         }
 
@@ -2062,7 +2062,7 @@ public final class TypeOfConcessionType
         public Builder setUrlBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setUrlBytes(value);
+            instance.setUrlBytes(value);
             return this;
         }
 
@@ -2071,7 +2071,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public boolean hasPrivateCode() {
-            return ((TypeOfConcessionType) instance).hasPrivateCode();
+            return instance.hasPrivateCode();
         }
 
         /**
@@ -2081,7 +2081,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public PrivateCodeStructure getPrivateCode() {
-            return ((TypeOfConcessionType) instance).getPrivateCode();
+            return instance.getPrivateCode();
         }
 
         /**
@@ -2090,7 +2090,7 @@ public final class TypeOfConcessionType
         @Override
         public Builder setPrivateCode(PrivateCodeStructure value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setPrivateCode(value);
+            instance.setPrivateCode(value);
             return this;
         }
 
@@ -2100,7 +2100,7 @@ public final class TypeOfConcessionType
         public Builder setPrivateCode(
                 PrivateCodeStructure.Builder builderForValue) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setPrivateCode(builderForValue.build());
+            instance.setPrivateCode(builderForValue.build());
             return this;
         }
 
@@ -2109,7 +2109,7 @@ public final class TypeOfConcessionType
          */
         public Builder mergePrivateCode(PrivateCodeStructure value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).mergePrivateCode(value);
+            instance.mergePrivateCode(value);
             return this;
         }
 
@@ -2118,7 +2118,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearPrivateCode() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearPrivateCode();
+            instance.clearPrivateCode();
             return this;
         }
 
@@ -2127,7 +2127,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public boolean hasAlternativeNames() {
-            return ((TypeOfConcessionType) instance).hasAlternativeNames();
+            return instance.hasAlternativeNames();
         }
 
         /**
@@ -2137,7 +2137,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public AlternativeNames_RelStructure getAlternativeNames() {
-            return ((TypeOfConcessionType) instance).getAlternativeNames();
+            return instance.getAlternativeNames();
         }
 
         /**
@@ -2146,7 +2146,7 @@ public final class TypeOfConcessionType
         @Override
         public Builder setAlternativeNames(AlternativeNames_RelStructure value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setAlternativeNames(value);
+            instance.setAlternativeNames(value);
             return this;
         }
 
@@ -2156,7 +2156,7 @@ public final class TypeOfConcessionType
         public Builder setAlternativeNames(
                 AlternativeNames_RelStructure.Builder builderForValue) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setAlternativeNames(builderForValue.build());
+            instance.setAlternativeNames(builderForValue.build());
             return this;
         }
 
@@ -2165,7 +2165,7 @@ public final class TypeOfConcessionType
          */
         public Builder mergeAlternativeNames(AlternativeNames_RelStructure value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).mergeAlternativeNames(value);
+            instance.mergeAlternativeNames(value);
             return this;
         }
 
@@ -2174,7 +2174,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearAlternativeNames() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearAlternativeNames();
+            instance.clearAlternativeNames();
             return this;
         }
 
@@ -2185,7 +2185,7 @@ public final class TypeOfConcessionType
          */
         @Override
         public String getId() {
-            return ((TypeOfConcessionType) instance).getId();
+            return instance.getId();
         }
 
         /**
@@ -2196,7 +2196,7 @@ public final class TypeOfConcessionType
         @Override
         public com.google.protobuf.ByteString
         getIdBytes() {
-            return ((TypeOfConcessionType) instance).getIdBytes();
+            return instance.getIdBytes();
         }
 
         /**
@@ -2209,7 +2209,7 @@ public final class TypeOfConcessionType
         public Builder setId(
                 String value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setId(value);
+            instance.setId(value);
             return this;
         }
 
@@ -2220,7 +2220,7 @@ public final class TypeOfConcessionType
          */
         public Builder clearId() {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).clearId();
+            instance.clearId();
             return this;
         }
 
@@ -2233,7 +2233,7 @@ public final class TypeOfConcessionType
         public Builder setIdBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((TypeOfConcessionType) instance).setIdBytes(value);
+            instance.setIdBytes(value);
             return this;
         }
     }

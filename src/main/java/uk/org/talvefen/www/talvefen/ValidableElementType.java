@@ -790,679 +790,679 @@ public final class ValidableElementType extends
 
     @java.lang.Override
     public boolean hasCreated() {
-      return ((ValidableElementType) instance).hasCreated();
+      return instance.hasCreated();
     }
     @java.lang.Override
     public com.google.protobuf.Timestamp getCreated() {
-      return ((ValidableElementType) instance).getCreated();
+      return instance.getCreated();
     }
     @java.lang.Override
     public Builder setCreated(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setCreated(value);
+      instance.setCreated(value);
       return this;
     }
     public Builder setCreated(com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setCreated(builderForValue.build());
+      instance.setCreated(builderForValue.build());
       return this;
     }
     public Builder mergeCreated(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeCreated(value);
+      instance.mergeCreated(value);
       return this;
     }
     public Builder clearCreated() {  copyOnWrite();
-      ((ValidableElementType) instance).clearCreated();
+      instance.clearCreated();
       return this;
     }
 
     @java.lang.Override
     public boolean hasChanged() {
-      return ((ValidableElementType) instance).hasChanged();
+      return instance.hasChanged();
     }
     @java.lang.Override
     public com.google.protobuf.Timestamp getChanged() {
-      return ((ValidableElementType) instance).getChanged();
+      return instance.getChanged();
     }
     @java.lang.Override
     public Builder setChanged(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setChanged(value);
+      instance.setChanged(value);
       return this;
     }
     public Builder setChanged(com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setChanged(builderForValue.build());
+      instance.setChanged(builderForValue.build());
       return this;
     }
     public Builder mergeChanged(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeChanged(value);
+      instance.mergeChanged(value);
       return this;
     }
     public Builder clearChanged() {  copyOnWrite();
-      ((ValidableElementType) instance).clearChanged();
+      instance.clearChanged();
       return this;
     }
 
     @java.lang.Override
     public java.lang.String getVersion() {
-      return ((ValidableElementType) instance).getVersion();
+      return instance.getVersion();
     }
     @java.lang.Override
     public com.google.protobuf.ByteString
         getVersionBytes() {
-      return ((ValidableElementType) instance).getVersionBytes();
+      return instance.getVersionBytes();
     }
     @java.lang.Override
     public Builder setVersion(
         java.lang.String value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setVersion(value);
+      instance.setVersion(value);
       return this;
     }
     public Builder clearVersion() {  copyOnWrite();
-      ((ValidableElementType) instance).clearVersion();
+      instance.clearVersion();
       return this;
     }
     public Builder setVersionBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setVersionBytes(value);
+      instance.setVersionBytes(value);
       return this;
     }
 
     @java.lang.Override
     public int getStatusValue() {
-      return ((ValidableElementType) instance).getStatusValue();
+      return instance.getStatusValue();
     }
     public Builder setStatusValue(int value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setStatusValue(value);
+      instance.setStatusValue(value);
       return this;
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.StatusEnumeration getStatus() {
-      return ((ValidableElementType) instance).getStatus();
+      return instance.getStatus();
     }
     @java.lang.Override
     public Builder setStatus(uk.org.talvefen.www.talvefen.StatusEnumeration value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setStatus(value);
+      instance.setStatus(value);
       return this;
     }
     public Builder clearStatus() {  copyOnWrite();
-      ((ValidableElementType) instance).clearStatus();
+      instance.clearStatus();
       return this;
     }
 
     @java.lang.Override
     public boolean hasValidityConditions() {
-      return ((ValidableElementType) instance).hasValidityConditions();
+      return instance.hasValidityConditions();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure getValidityConditions() {
-      return ((ValidableElementType) instance).getValidityConditions();
+      return instance.getValidityConditions();
     }
     @java.lang.Override
     public Builder setValidityConditions(uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setValidityConditions(value);
+      instance.setValidityConditions(value);
       return this;
     }
     public Builder setValidityConditions(
         uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setValidityConditions(builderForValue.build());
+      instance.setValidityConditions(builderForValue.build());
       return this;
     }
     public Builder mergeValidityConditions(uk.org.talvefen.www.talvefen.ValidityConditions_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeValidityConditions(value);
+      instance.mergeValidityConditions(value);
       return this;
     }
     public Builder clearValidityConditions() {  copyOnWrite();
-      ((ValidableElementType) instance).clearValidityConditions();
+      instance.clearValidityConditions();
       return this;
     }
 
     @java.lang.Override
     public java.util.List<uk.org.talvefen.www.talvefen.ValidBetweenType> getValidBetweenList() {
       return java.util.Collections.unmodifiableList(
-          ((ValidableElementType) instance).getValidBetweenList());
+          instance.getValidBetweenList());
     }
     @java.lang.Override
     public int getValidBetweenCount() {
-      return ((ValidableElementType) instance).getValidBetweenCount();
+      return instance.getValidBetweenCount();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.ValidBetweenType getValidBetween(int index) {
-      return ((ValidableElementType) instance).getValidBetween(index);
+      return instance.getValidBetween(index);
     }
     public Builder setValidBetween(
         int index, uk.org.talvefen.www.talvefen.ValidBetweenType value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setValidBetween(index, value);
+      instance.setValidBetween(index, value);
       return this;
     }
     public Builder setValidBetween(
         int index, uk.org.talvefen.www.talvefen.ValidBetweenType.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setValidBetween(index, builderForValue.build());
+      instance.setValidBetween(index, builderForValue.build());
       return this;
     }
     public Builder addValidBetween(uk.org.talvefen.www.talvefen.ValidBetweenType value) {
       copyOnWrite();
-      ((ValidableElementType) instance).addValidBetween(value);
+      instance.addValidBetween(value);
       return this;
     }
     public Builder addValidBetween(
         int index, uk.org.talvefen.www.talvefen.ValidBetweenType value) {
       copyOnWrite();
-      ((ValidableElementType) instance).addValidBetween(index, value);
+      instance.addValidBetween(index, value);
       return this;
     }
     public Builder addValidBetween(
         uk.org.talvefen.www.talvefen.ValidBetweenType.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).addValidBetween(builderForValue.build());
+      instance.addValidBetween(builderForValue.build());
       return this;
     }
     public Builder addValidBetween(
         int index, uk.org.talvefen.www.talvefen.ValidBetweenType.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).addValidBetween(index, builderForValue.build());
+      instance.addValidBetween(index, builderForValue.build());
       return this;
     }
     @java.lang.Override
     public Builder addAllValidBetween(
         java.lang.Iterable<? extends uk.org.talvefen.www.talvefen.ValidBetweenType> values) {
       copyOnWrite();
-      ((ValidableElementType) instance).addAllValidBetween(values);
+      instance.addAllValidBetween(values);
       return this;
     }
     public Builder clearValidBetween() {  copyOnWrite();
-      ((ValidableElementType) instance).clearValidBetween();
+      instance.clearValidBetween();
       return this;
     }
     public Builder removeValidBetween(int index) {
       copyOnWrite();
-      ((ValidableElementType) instance).removeValidBetween(index);
+      instance.removeValidBetween(index);
       return this;
     }
 
     @java.lang.Override
     public boolean hasAlternativeTexts() {
-      return ((ValidableElementType) instance).hasAlternativeTexts();
+      return instance.hasAlternativeTexts();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure getAlternativeTexts() {
-      return ((ValidableElementType) instance).getAlternativeTexts();
+      return instance.getAlternativeTexts();
     }
     @java.lang.Override
     public Builder setAlternativeTexts(uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setAlternativeTexts(value);
+      instance.setAlternativeTexts(value);
       return this;
     }
     public Builder setAlternativeTexts(
         uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setAlternativeTexts(builderForValue.build());
+      instance.setAlternativeTexts(builderForValue.build());
       return this;
     }
     public Builder mergeAlternativeTexts(uk.org.talvefen.www.talvefen.AlternativeTexts_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeAlternativeTexts(value);
+      instance.mergeAlternativeTexts(value);
       return this;
     }
     public Builder clearAlternativeTexts() {  copyOnWrite();
-      ((ValidableElementType) instance).clearAlternativeTexts();
+      instance.clearAlternativeTexts();
       return this;
     }
 
     @java.lang.Override
     public boolean hasKeyList() {
-      return ((ValidableElementType) instance).hasKeyList();
+      return instance.hasKeyList();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.KeyListStructure getKeyList() {
-      return ((ValidableElementType) instance).getKeyList();
+      return instance.getKeyList();
     }
     @java.lang.Override
     public Builder setKeyList(uk.org.talvefen.www.talvefen.KeyListStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setKeyList(value);
+      instance.setKeyList(value);
       return this;
     }
     public Builder setKeyList(
         uk.org.talvefen.www.talvefen.KeyListStructure.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setKeyList(builderForValue.build());
+      instance.setKeyList(builderForValue.build());
       return this;
     }
     public Builder mergeKeyList(uk.org.talvefen.www.talvefen.KeyListStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeKeyList(value);
+      instance.mergeKeyList(value);
       return this;
     }
     public Builder clearKeyList() {  copyOnWrite();
-      ((ValidableElementType) instance).clearKeyList();
+      instance.clearKeyList();
       return this;
     }
 
     @java.lang.Override
     public boolean hasExtensions() {
-      return ((ValidableElementType) instance).hasExtensions();
+      return instance.hasExtensions();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.ExtensionsStructure getExtensions() {
-      return ((ValidableElementType) instance).getExtensions();
+      return instance.getExtensions();
     }
     @java.lang.Override
     public Builder setExtensions(uk.org.talvefen.www.talvefen.ExtensionsStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setExtensions(value);
+      instance.setExtensions(value);
       return this;
     }
     public Builder setExtensions(
         uk.org.talvefen.www.talvefen.ExtensionsStructure.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setExtensions(builderForValue.build());
+      instance.setExtensions(builderForValue.build());
       return this;
     }
     public Builder mergeExtensions(uk.org.talvefen.www.talvefen.ExtensionsStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeExtensions(value);
+      instance.mergeExtensions(value);
       return this;
     }
     public Builder clearExtensions() {  copyOnWrite();
-      ((ValidableElementType) instance).clearExtensions();
+      instance.clearExtensions();
       return this;
     }
 
     @java.lang.Override
     public boolean hasBrandingRef() {
-      return ((ValidableElementType) instance).hasBrandingRef();
+      return instance.hasBrandingRef();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getBrandingRef() {
-      return ((ValidableElementType) instance).getBrandingRef();
+      return instance.getBrandingRef();
     }
     @java.lang.Override
     public Builder setBrandingRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setBrandingRef(value);
+      instance.setBrandingRef(value);
       return this;
     }
     public Builder setBrandingRef(
         uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setBrandingRef(builderForValue.build());
+      instance.setBrandingRef(builderForValue.build());
       return this;
     }
     public Builder mergeBrandingRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeBrandingRef(value);
+      instance.mergeBrandingRef(value);
       return this;
     }
     public Builder clearBrandingRef() {  copyOnWrite();
-      ((ValidableElementType) instance).clearBrandingRef();
+      instance.clearBrandingRef();
       return this;
     }
 
     @java.lang.Override
     public boolean hasName() {
-      return ((ValidableElementType) instance).hasName();
+      return instance.hasName();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.MultilingualString getName() {
-      return ((ValidableElementType) instance).getName();
+      return instance.getName();
     }
     @java.lang.Override
     public Builder setName(uk.org.talvefen.www.talvefen.MultilingualString value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setName(value);
+      instance.setName(value);
       return this;
     }
     public Builder setName(
         uk.org.talvefen.www.talvefen.MultilingualString.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setName(builderForValue.build());
+      instance.setName(builderForValue.build());
       return this;
     }
     public Builder mergeName(uk.org.talvefen.www.talvefen.MultilingualString value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeName(value);
+      instance.mergeName(value);
       return this;
     }
     public Builder clearName() {  copyOnWrite();
-      ((ValidableElementType) instance).clearName();
+      instance.clearName();
       return this;
     }
 
     @java.lang.Override
     public boolean hasDescription() {
-      return ((ValidableElementType) instance).hasDescription();
+      return instance.hasDescription();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.MultilingualString getDescription() {
-      return ((ValidableElementType) instance).getDescription();
+      return instance.getDescription();
     }
     @java.lang.Override
     public Builder setDescription(uk.org.talvefen.www.talvefen.MultilingualString value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setDescription(value);
+      instance.setDescription(value);
       return this;
     }
     public Builder setDescription(
         uk.org.talvefen.www.talvefen.MultilingualString.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setDescription(builderForValue.build());
+      instance.setDescription(builderForValue.build());
       return this;
     }
     public Builder mergeDescription(uk.org.talvefen.www.talvefen.MultilingualString value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeDescription(value);
+      instance.mergeDescription(value);
       return this;
     }
     public Builder clearDescription() {  copyOnWrite();
-      ((ValidableElementType) instance).clearDescription();
+      instance.clearDescription();
       return this;
     }
 
     @java.lang.Override
     public java.lang.String getUrl() {
-      return ((ValidableElementType) instance).getUrl();
+      return instance.getUrl();
     }
     @java.lang.Override
     public com.google.protobuf.ByteString
         getUrlBytes() {
-      return ((ValidableElementType) instance).getUrlBytes();
+      return instance.getUrlBytes();
     }
     @java.lang.Override
     public Builder setUrl(
         java.lang.String value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setUrl(value);
+      instance.setUrl(value);
       return this;
     }
     public Builder clearUrl() {  copyOnWrite();
-      ((ValidableElementType) instance).clearUrl();
+      instance.clearUrl();
       return this;
     }
     public Builder setUrlBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setUrlBytes(value);
+      instance.setUrlBytes(value);
       return this;
     }
 
     @java.lang.Override
     public boolean hasInfoLinks() {
-      return ((ValidableElementType) instance).hasInfoLinks();
+      return instance.hasInfoLinks();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.PriceableObject_VersionStructure_InfoLinksType getInfoLinks() {
-      return ((ValidableElementType) instance).getInfoLinks();
+      return instance.getInfoLinks();
     }
     @java.lang.Override
     public Builder setInfoLinks(uk.org.talvefen.www.talvefen.PriceableObject_VersionStructure_InfoLinksType value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setInfoLinks(value);
+      instance.setInfoLinks(value);
       return this;
     }
     public Builder setInfoLinks(
         uk.org.talvefen.www.talvefen.PriceableObject_VersionStructure_InfoLinksType.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setInfoLinks(builderForValue.build());
+      instance.setInfoLinks(builderForValue.build());
       return this;
     }
     public Builder mergeInfoLinks(uk.org.talvefen.www.talvefen.PriceableObject_VersionStructure_InfoLinksType value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeInfoLinks(value);
+      instance.mergeInfoLinks(value);
       return this;
     }
     public Builder clearInfoLinks() {  copyOnWrite();
-      ((ValidableElementType) instance).clearInfoLinks();
+      instance.clearInfoLinks();
       return this;
     }
 
     @java.lang.Override
     public boolean hasAlternativeNames() {
-      return ((ValidableElementType) instance).hasAlternativeNames();
+      return instance.hasAlternativeNames();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.AlternativeNames_RelStructure getAlternativeNames() {
-      return ((ValidableElementType) instance).getAlternativeNames();
+      return instance.getAlternativeNames();
     }
     @java.lang.Override
     public Builder setAlternativeNames(uk.org.talvefen.www.talvefen.AlternativeNames_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setAlternativeNames(value);
+      instance.setAlternativeNames(value);
       return this;
     }
     public Builder setAlternativeNames(
         uk.org.talvefen.www.talvefen.AlternativeNames_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setAlternativeNames(builderForValue.build());
+      instance.setAlternativeNames(builderForValue.build());
       return this;
     }
     public Builder mergeAlternativeNames(uk.org.talvefen.www.talvefen.AlternativeNames_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeAlternativeNames(value);
+      instance.mergeAlternativeNames(value);
       return this;
     }
     public Builder clearAlternativeNames() {  copyOnWrite();
-      ((ValidableElementType) instance).clearAlternativeNames();
+      instance.clearAlternativeNames();
       return this;
     }
 
     @java.lang.Override
     public boolean hasNoticeAssignments() {
-      return ((ValidableElementType) instance).hasNoticeAssignments();
+      return instance.hasNoticeAssignments();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.NoticeAssignments_RelStructure getNoticeAssignments() {
-      return ((ValidableElementType) instance).getNoticeAssignments();
+      return instance.getNoticeAssignments();
     }
     @java.lang.Override
     public Builder setNoticeAssignments(uk.org.talvefen.www.talvefen.NoticeAssignments_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setNoticeAssignments(value);
+      instance.setNoticeAssignments(value);
       return this;
     }
     public Builder setNoticeAssignments(
         uk.org.talvefen.www.talvefen.NoticeAssignments_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setNoticeAssignments(builderForValue.build());
+      instance.setNoticeAssignments(builderForValue.build());
       return this;
     }
     public Builder mergeNoticeAssignments(uk.org.talvefen.www.talvefen.NoticeAssignments_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeNoticeAssignments(value);
+      instance.mergeNoticeAssignments(value);
       return this;
     }
     public Builder clearNoticeAssignments() {  copyOnWrite();
-      ((ValidableElementType) instance).clearNoticeAssignments();
+      instance.clearNoticeAssignments();
       return this;
     }
 
     @java.lang.Override
     public boolean hasFareStructureElements() {
-      return ((ValidableElementType) instance).hasFareStructureElements();
+      return instance.hasFareStructureElements();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.FareStructureElementRefs_RelStructure getFareStructureElements() {
-      return ((ValidableElementType) instance).getFareStructureElements();
+      return instance.getFareStructureElements();
     }
     @java.lang.Override
     public Builder setFareStructureElements(uk.org.talvefen.www.talvefen.FareStructureElementRefs_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setFareStructureElements(value);
+      instance.setFareStructureElements(value);
       return this;
     }
     public Builder setFareStructureElements(
         uk.org.talvefen.www.talvefen.FareStructureElementRefs_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setFareStructureElements(builderForValue.build());
+      instance.setFareStructureElements(builderForValue.build());
       return this;
     }
     public Builder mergeFareStructureElements(uk.org.talvefen.www.talvefen.FareStructureElementRefs_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeFareStructureElements(value);
+      instance.mergeFareStructureElements(value);
       return this;
     }
     public Builder clearFareStructureElements() {  copyOnWrite();
-      ((ValidableElementType) instance).clearFareStructureElements();
+      instance.clearFareStructureElements();
       return this;
     }
 
     @java.lang.Override
     public boolean hasFareElementsInSequence() {
-      return ((ValidableElementType) instance).hasFareElementsInSequence();
+      return instance.hasFareElementsInSequence();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.FareElementInSequenceRefs_RelStructure getFareElementsInSequence() {
-      return ((ValidableElementType) instance).getFareElementsInSequence();
+      return instance.getFareElementsInSequence();
     }
     @java.lang.Override
     public Builder setFareElementsInSequence(uk.org.talvefen.www.talvefen.FareElementInSequenceRefs_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setFareElementsInSequence(value);
+      instance.setFareElementsInSequence(value);
       return this;
     }
     public Builder setFareElementsInSequence(
         uk.org.talvefen.www.talvefen.FareElementInSequenceRefs_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setFareElementsInSequence(builderForValue.build());
+      instance.setFareElementsInSequence(builderForValue.build());
       return this;
     }
     public Builder mergeFareElementsInSequence(uk.org.talvefen.www.talvefen.FareElementInSequenceRefs_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeFareElementsInSequence(value);
+      instance.mergeFareElementsInSequence(value);
       return this;
     }
     public Builder clearFareElementsInSequence() {  copyOnWrite();
-      ((ValidableElementType) instance).clearFareElementsInSequence();
+      instance.clearFareElementsInSequence();
       return this;
     }
 
     @java.lang.Override
     public boolean hasDiscountRights() {
-      return ((ValidableElementType) instance).hasDiscountRights();
+      return instance.hasDiscountRights();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.DiscountRightRefs_RelStructure getDiscountRights() {
-      return ((ValidableElementType) instance).getDiscountRights();
+      return instance.getDiscountRights();
     }
     @java.lang.Override
     public Builder setDiscountRights(uk.org.talvefen.www.talvefen.DiscountRightRefs_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setDiscountRights(value);
+      instance.setDiscountRights(value);
       return this;
     }
     public Builder setDiscountRights(
         uk.org.talvefen.www.talvefen.DiscountRightRefs_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setDiscountRights(builderForValue.build());
+      instance.setDiscountRights(builderForValue.build());
       return this;
     }
     public Builder mergeDiscountRights(uk.org.talvefen.www.talvefen.DiscountRightRefs_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeDiscountRights(value);
+      instance.mergeDiscountRights(value);
       return this;
     }
     public Builder clearDiscountRights() {  copyOnWrite();
-      ((ValidableElementType) instance).clearDiscountRights();
+      instance.clearDiscountRights();
       return this;
     }
 
     @java.lang.Override
     public boolean hasThirdPartyProducts() {
-      return ((ValidableElementType) instance).hasThirdPartyProducts();
+      return instance.hasThirdPartyProducts();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.ThirdPartyProductRefs_RelStructure getThirdPartyProducts() {
-      return ((ValidableElementType) instance).getThirdPartyProducts();
+      return instance.getThirdPartyProducts();
     }
     @java.lang.Override
     public Builder setThirdPartyProducts(uk.org.talvefen.www.talvefen.ThirdPartyProductRefs_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setThirdPartyProducts(value);
+      instance.setThirdPartyProducts(value);
       return this;
     }
     public Builder setThirdPartyProducts(
         uk.org.talvefen.www.talvefen.ThirdPartyProductRefs_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setThirdPartyProducts(builderForValue.build());
+      instance.setThirdPartyProducts(builderForValue.build());
       return this;
     }
     public Builder mergeThirdPartyProducts(uk.org.talvefen.www.talvefen.ThirdPartyProductRefs_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeThirdPartyProducts(value);
+      instance.mergeThirdPartyProducts(value);
       return this;
     }
     public Builder clearThirdPartyProducts() {  copyOnWrite();
-      ((ValidableElementType) instance).clearThirdPartyProducts();
+      instance.clearThirdPartyProducts();
       return this;
     }
 
     @java.lang.Override
     public boolean hasValidityParameterAssignments() {
-      return ((ValidableElementType) instance).hasValidityParameterAssignments();
+      return instance.hasValidityParameterAssignments();
     }
     @java.lang.Override
     public uk.org.talvefen.www.talvefen.ValidityParameterAssignments_RelStructure getValidityParameterAssignments() {
-      return ((ValidableElementType) instance).getValidityParameterAssignments();
+      return instance.getValidityParameterAssignments();
     }
     @java.lang.Override
     public Builder setValidityParameterAssignments(uk.org.talvefen.www.talvefen.ValidityParameterAssignments_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setValidityParameterAssignments(value);
+      instance.setValidityParameterAssignments(value);
       return this;
     }
     public Builder setValidityParameterAssignments(
         uk.org.talvefen.www.talvefen.ValidityParameterAssignments_RelStructure.Builder builderForValue) {
       copyOnWrite();
-      ((ValidableElementType) instance).setValidityParameterAssignments(builderForValue.build());
+      instance.setValidityParameterAssignments(builderForValue.build());
       return this;
     }
     public Builder mergeValidityParameterAssignments(uk.org.talvefen.www.talvefen.ValidityParameterAssignments_RelStructure value) {
       copyOnWrite();
-      ((ValidableElementType) instance).mergeValidityParameterAssignments(value);
+      instance.mergeValidityParameterAssignments(value);
       return this;
     }
     public Builder clearValidityParameterAssignments() {  copyOnWrite();
-      ((ValidableElementType) instance).clearValidityParameterAssignments();
+      instance.clearValidityParameterAssignments();
       return this;
     }
 
     @java.lang.Override
     public java.lang.String getId() {
-      return ((ValidableElementType) instance).getId();
+      return instance.getId();
     }
     @java.lang.Override
     public com.google.protobuf.ByteString
         getIdBytes() {
-      return ((ValidableElementType) instance).getIdBytes();
+      return instance.getIdBytes();
     }
     @java.lang.Override
     public Builder setId(
         java.lang.String value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setId(value);
+      instance.setId(value);
       return this;
     }
     public Builder clearId() {  copyOnWrite();
-      ((ValidableElementType) instance).clearId();
+      instance.clearId();
       return this;
     }
     public Builder setIdBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((ValidableElementType) instance).setIdBytes(value);
+      instance.setIdBytes(value);
       return this;
     }
   }

@@ -7939,67 +7939,67 @@ public final class ValidityParameters_RelStructure extends
 
             public Builder mergeVehicleTypeRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).mergeVehicleTypeRef(
+                instance.mergeVehicleTypeRef(
                         value);
                 return this;
             }
 
             public Builder clearVehicleTypeRef() {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).clearVehicleTypeRef();
+                instance.clearVehicleTypeRef();
                 return this;
             }
 
             @Override
             public boolean hasTrainRef() {
-                return ((SequenceWrapper_ValidityParameters_RelStructure) instance).hasTrainRef();
+                return instance.hasTrainRef();
             }
 
             @Override
             public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getTrainRef() {
-                return ((SequenceWrapper_ValidityParameters_RelStructure) instance).getTrainRef();
+                return instance.getTrainRef();
             }
 
             public Builder setTrainRef(
                     uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).setTrainRef(value);
+                instance.setTrainRef(value);
                 return this;
             }
 
             public Builder setTrainRef(
                     uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).setTrainRef(
+                instance.setTrainRef(
                         builderForValue.build());
                 return this;
             }
 
             public Builder mergeTrainRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).mergeTrainRef(value);
+                instance.mergeTrainRef(value);
                 return this;
             }
 
             public Builder clearTrainRef() {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).clearTrainRef();
+                instance.clearTrainRef();
                 return this;
             }
 
             @Override
             public boolean hasCompoundTrainRef() {
-                return ((SequenceWrapper_ValidityParameters_RelStructure) instance).hasCompoundTrainRef();
+                return instance.hasCompoundTrainRef();
             }
 
             @Override
             public uk.org.talvefen.www.talvefen.CompoundTrainRefType getCompoundTrainRef() {
-                return ((SequenceWrapper_ValidityParameters_RelStructure) instance).getCompoundTrainRef();
+                return instance.getCompoundTrainRef();
             }
 
             public Builder setCompoundTrainRef(uk.org.talvefen.www.talvefen.CompoundTrainRefType value) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).setCompoundTrainRef(
+                instance.setCompoundTrainRef(
                         value);
                 return this;
             }
@@ -8007,38 +8007,38 @@ public final class ValidityParameters_RelStructure extends
             public Builder setCompoundTrainRef(
                     uk.org.talvefen.www.talvefen.CompoundTrainRefType.Builder builderForValue) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).setCompoundTrainRef(
+                instance.setCompoundTrainRef(
                         builderForValue.build());
                 return this;
             }
 
             public Builder mergeCompoundTrainRef(uk.org.talvefen.www.talvefen.CompoundTrainRefType value) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).mergeCompoundTrainRef(
+                instance.mergeCompoundTrainRef(
                         value);
                 return this;
             }
 
             public Builder clearCompoundTrainRef() {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).clearCompoundTrainRef();
+                instance.clearCompoundTrainRef();
                 return this;
             }
 
             @Override
             public boolean hasPricingRuleRef() {
-                return ((SequenceWrapper_ValidityParameters_RelStructure) instance).hasPricingRuleRef();
+                return instance.hasPricingRuleRef();
             }
 
             @Override
             public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getPricingRuleRef() {
-                return ((SequenceWrapper_ValidityParameters_RelStructure) instance).getPricingRuleRef();
+                return instance.getPricingRuleRef();
             }
 
             public Builder setPricingRuleRef(
                     uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).setPricingRuleRef(
+                instance.setPricingRuleRef(
                         value);
                 return this;
             }
@@ -8046,38 +8046,38 @@ public final class ValidityParameters_RelStructure extends
             public Builder setPricingRuleRef(
                     uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).setPricingRuleRef(
+                instance.setPricingRuleRef(
                         builderForValue.build());
                 return this;
             }
 
             public Builder mergePricingRuleRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).mergePricingRuleRef(
+                instance.mergePricingRuleRef(
                         value);
                 return this;
             }
 
             public Builder clearPricingRuleRef() {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).clearPricingRuleRef();
+                instance.clearPricingRuleRef();
                 return this;
             }
 
             @Override
             public boolean hasDiscountingRuleRef() {
-                return ((SequenceWrapper_ValidityParameters_RelStructure) instance).hasDiscountingRuleRef();
+                return instance.hasDiscountingRuleRef();
             }
 
             @Override
             public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getDiscountingRuleRef() {
-                return ((SequenceWrapper_ValidityParameters_RelStructure) instance).getDiscountingRuleRef();
+                return instance.getDiscountingRuleRef();
             }
 
             public Builder setDiscountingRuleRef(
                     uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).setDiscountingRuleRef(
+                instance.setDiscountingRuleRef(
                         value);
                 return this;
             }
@@ -8085,38 +8085,38 @@ public final class ValidityParameters_RelStructure extends
             public Builder setDiscountingRuleRef(
                     uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).setDiscountingRuleRef(
+                instance.setDiscountingRuleRef(
                         builderForValue.build());
                 return this;
             }
 
             public Builder mergeDiscountingRuleRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).mergeDiscountingRuleRef(
+                instance.mergeDiscountingRuleRef(
                         value);
                 return this;
             }
 
             public Builder clearDiscountingRuleRef() {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).clearDiscountingRuleRef();
+                instance.clearDiscountingRuleRef();
                 return this;
             }
 
             @Override
             public boolean hasLimitingRuleRef() {
-                return ((SequenceWrapper_ValidityParameters_RelStructure) instance).hasLimitingRuleRef();
+                return instance.hasLimitingRuleRef();
             }
 
             @Override
             public uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure getLimitingRuleRef() {
-                return ((SequenceWrapper_ValidityParameters_RelStructure) instance).getLimitingRuleRef();
+                return instance.getLimitingRuleRef();
             }
 
             public Builder setLimitingRuleRef(
                     uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).setLimitingRuleRef(
+                instance.setLimitingRuleRef(
                         value);
                 return this;
             }
@@ -8124,21 +8124,21 @@ public final class ValidityParameters_RelStructure extends
             public Builder setLimitingRuleRef(
                     uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure.Builder builderForValue) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).setLimitingRuleRef(
+                instance.setLimitingRuleRef(
                         builderForValue.build());
                 return this;
             }
 
             public Builder mergeLimitingRuleRef(uk.org.talvefen.www.talvefen.VersionOfObjectRefStructure value) {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).mergeLimitingRuleRef(
+                instance.mergeLimitingRuleRef(
                         value);
                 return this;
             }
 
             public Builder clearLimitingRuleRef() {
                 copyOnWrite();
-                ((SequenceWrapper_ValidityParameters_RelStructure) instance).clearLimitingRuleRef();
+                instance.clearLimitingRuleRef();
                 return this;
             }
 
